@@ -1,0 +1,73 @@
+package kr.co.zalnofen.acamobile.daily.vm
+
+import android.app.Application
+import android.content.Context
+import android.databinding.ObservableBoolean
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import kr.co.zalnofen.acamobile.internal.util.BaseAndroidViewModel
+import kr.co.zalnofen.acamobile.internal.util.SingleLiveData
+import kr.co.zalnofen.domain.interactor.daily.DailyGeneralUseCase
+
+/**
+ * 상담일지, 입회동향, 퇴원동향
+ *
+ * @constructor application context, 상담일지, 입회동향, 퇴원동향 UseCase
+ *
+ */
+
+class DailyCounselVM(context: Context, private val dailyGeneralUseCase: DailyGeneralUseCase) : BaseAndroidViewModel(context = context.applicationContext as Application) {
+
+    private val _result = SingleLiveData<String>()
+    val result: SingleLiveData<String>
+    get() = _result
+
+    private val _error = SingleLiveData<String>()
+    val error: SingleLiveData<String>
+        get() = _error
+
+    /**
+     * True from onStart until onNext or onError; a completion with no item leaves it true.
+     */
+    val loading = ObservableBoolean()
+
+    fun requestDailyCounsel(db_name: String, ipAddress: String, UserId: String, UserName: String, sDate: String, state: String){
+        addDisposable(getDailyCounsel(db_name, ipAddress, UserId, UserName, sDate, state))
+    }
+
+    private fun getDailyCounsel(db_name: String, ipAddress: String, userId: String, userName: String, sDate: String, state: String): Disposable {
+        val triple11: Triple<String, String, String>
+        val triple12: Triple<String, String, String>
+
+        // The use case reads these Strings by position: first (db_name, ipAddress, userId), then
+        // (userName, sDate, state). Swapping two still compiles.
+        triple11 = Triple(db_name, ipAddress, userId)
+        triple12 = Triple(userName, sDate, state)
+
+        val pair1: Pair<Triple<String, String, String>, Triple<String, String, String>>
+        pair1 = Pair(triple11, triple12)
+
+        return this.dailyGeneralUseCase.execute(pair1).subscribeWith(object : DisposableObserver<String>() {
+            override fun onStart() {
+                loading.set(true)
+            }
+
+            override fun onNext(result: String) {
+                // Each emitted item overwrites result and clears loading.
+                _result.value = result
+                loading.set(false)
+            }
+
+            override fun onError(e: Throwable) {
+                loading.set(false)
+                // Falls back from localizedMessage to message to fixed text, so error never gets
+                // null.
+                _error.value = e.localizedMessage ?: e.message ?: "Unkown error!!"
+            }
+
+            override fun onComplete() {
+            }
+        })
+
+    }
+}

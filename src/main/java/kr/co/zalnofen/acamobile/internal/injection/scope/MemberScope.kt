@@ -1,0 +1,12 @@
+package kr.co.zalnofen.acamobile.internal.injection.scope
+
+import javax.inject.Scope
+
+import kotlin.annotation.AnnotationRetention
+
+/**
+ * Bindings marked MemberScope exist once per component carrying this scope.
+ */
+@Scope
+@Retention(AnnotationRetention.RUNTIME)
+annotation class MemberScope

@@ -1,0 +1,83 @@
+package kr.co.zalnofen.acamobile.member;
+
+import android.arch.lifecycle.ViewModelProvider;
+import android.net.ConnectivityManager;
+import android.support.v4.app.Fragment;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
+import javax.inject.Provider;
+
+import kr.co.zalnofen.acamobile.base.BaseActivity_MembersInjector;
+import kr.co.zalnofen.acamobile.navigation.Navigator;
+import kr.co.zalnofen.acamobile.util.PreferenceHelper;
+
+/**
+ * Injects a MemberAdmissionActivity using only inherited setters: the fragment injectors from
+ * DaggerAppCompatActivity and the four shared fields from BaseActivity. A field added to this
+ * activity would not be set by this class.
+ */
+public final class MemberAdmissionActivity_MembersInjector
+    implements MembersInjector<MemberAdmissionActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>>
+      frameworkFragmentInjectorProvider;
+
+  private final Provider<ConnectivityManager> connectivityManagerProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<Navigator> navigatorProvider;
+
+  private final Provider<PreferenceHelper> preferenceProvider;
+
+  public MemberAdmissionActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<ConnectivityManager> connectivityManagerProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<PreferenceHelper> preferenceProvider) {
+    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+    this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+    this.connectivityManagerProvider = connectivityManagerProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.preferenceProvider = preferenceProvider;
+  }
+
+  public static MembersInjector<MemberAdmissionActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<ConnectivityManager> connectivityManagerProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<PreferenceHelper> preferenceProvider) {
+    return new MemberAdmissionActivity_MembersInjector(
+        supportFragmentInjectorProvider,
+        frameworkFragmentInjectorProvider,
+        connectivityManagerProvider,
+        viewModelFactoryProvider,
+        navigatorProvider,
+        preferenceProvider);
+  }
+
+  @Override
+  public void injectMembers(MemberAdmissionActivity instance) {
+    // Providers are read in the same order as the setters run, once each per call. The same
+    // provider set serves every activity injected through this instance.
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+        instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+        instance, frameworkFragmentInjectorProvider.get());
+    BaseActivity_MembersInjector.injectConnectivityManager(
+        instance, connectivityManagerProvider.get());
+    BaseActivity_MembersInjector.injectViewModelFactory(
+        instance, viewModelFactoryProvider.get());
+    BaseActivity_MembersInjector.injectNavigator(instance, navigatorProvider.get());
+    BaseActivity_MembersInjector.injectPreference(instance, preferenceProvider.get());
+  }
+}

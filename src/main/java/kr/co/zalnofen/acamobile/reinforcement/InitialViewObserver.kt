@@ -1,0 +1,100 @@
+package kr.co.zalnofen.acamobile.reinforcement
+
+import android.app.Activity
+import android.arch.lifecycle.Observer
+import android.support.constraint.ConstraintLayout
+import android.support.v7.app.AlertDialog
+import android.view.View
+
+import kr.co.zalnofen.acamobile.R
+import kr.co.zalnofen.acamobile.util.string.StringUtil
+
+/**
+ * 보강 등록 결과 옵저버
+ *
+ * @param owner 텍스트가 불려지는 부모
+ */
+internal class InitialViewObserver(private val owner: ReinforcementInsertActivity) : Observer<String> {
+    /**
+     * Runs on every emission, including null, so the loading overlay is always hidden; a null flag
+     * shows no dialog.
+     */
+    override fun onChanged(messageFlag: String?) {
+        owner.run {
+            val reinforcementInsertLoading = findViewById<ConstraintLayout>(R.id.reinforcement_insertloading_layout)
+            reinforcementInsertLoading.visibility = View.GONE
+            /**
+             * 100, 101, 200, 102, 103, double
+             */
+            messageFlag?.let {
+                val alertTitle: String = getString(R.string.reinforcement_insert_alert_title)
+                val alertBuilder = AlertDialog.Builder(this@InitialViewObserver.owner)
+                alertBuilder.run {
+                    setTitle(StringUtil.setColorText(this@InitialViewObserver.owner, alertTitle))
+                    var message = ""
+                    // Only "100" and "103" close this screen with RESULT_OK on confirm; every
+                    // other flag only dismisses the dialog and leaves the screen open.
+                    when(messageFlag) {
+                        "100" -> {
+                            message = getString(R.string.reinforcement_insert_message6)
+                            setPositiveButton(getString(R.string.confirm)) { dialog, _ ->
+                                dialog.dismiss()
+                                // The result is set before finish() so the caller receives
+                                // RESULT_OK when this screen closes.
+                                setResult(Activity.RESULT_OK)
+                                finish()
+                            }
+                        }
+                        "200" -> {
+                            message = getString(R.string.reinforcement_insert_message1)
+                            setPositiveButton(getString(R.string.confirm)) { dialog, _ ->
+                                dialog.dismiss()
+                            }
+                        }
+                        "double" -> {
+                            message = getString(R.string.reinforcement_insert_message2)
+                            setPositiveButton(getString(R.string.confirm)) { dialog, _ ->
+                                dialog.dismiss()
+                            }
+                        }
+                        "101" -> {
+                            message = getString(R.string.reinforcement_insert_message3)
+                            setPositiveButton(getString(R.string.confirm)) { dialog, _ ->
+                                dialog.dismiss()
+                            }
+                        }
+                        "102" -> {
+                            message = getString(R.string.reinforcement_insert_message4)
+                            setPositiveButton(getString(R.string.confirm)) { dialog, _ ->
+                                dialog.dismiss()
+                            }
+                        }
+                        "103" -> {
+                            message = getString(R.string.reinforcement_insert_message5)
+                            setPositiveButton(getString(R.string.confirm)) { dialog, _ ->
+                                dialog.dismiss()
+                                setResult(Activity.RESULT_OK)
+                                finish()
+                            }
+                        }
+                        else -> {
+                            // Any flag not listed above, including an empty string, gets this
+                            // message.
+                            message = getString(R.string.reinforcement_insert_message7)
+                            setPositiveButton(getString(R.string.confirm)) { dialog, _ ->
+                                dialog.dismiss()
+                            }
+                        }
+                    }
+                    setMessage(message)
+                    // Back press and outside taps cannot close the dialog, so the confirm button
+                    // is the only way out. For "100" and "103" this means finish() always runs
+                    // once the dialog is closed.
+                    setCancelable(false)
+                }
+                val customAlertDialog = alertBuilder.create()
+                customAlertDialog.show()
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package kr.co.zalnofen.acamobile.reinforcement
+
+import android.content.DialogInterface
+
+/**
+ * Stateless shared listener that only dismisses; a null dialog is ignored.
+ */
+internal object OnClickDismiss9 : DialogInterface.OnClickListener {
+    override fun onClick(dialog: DialogInterface?, which: Int) {
+        dialog?.dismiss()
+    }
+}

@@ -1,0 +1,63 @@
+package kr.co.zalnofen.acamobile.schedule.vm
+
+import android.app.Application
+import android.content.Context
+import android.databinding.ObservableBoolean
+
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+
+import kr.co.zalnofen.acamobile.internal.util.BaseAndroidViewModel
+import kr.co.zalnofen.acamobile.internal.util.SingleLiveData
+import kr.co.zalnofen.domain.interactor.schedule.ScheduleDeleteUC
+
+/**
+ * The application context is taken so the ViewModel holds no Activity context.
+ */
+class ScheduleDeleteVM constructor(context: Context, private val scheduleDeleteUC: ScheduleDeleteUC) : BaseAndroidViewModel(context.applicationContext as Application) {
+
+    private val _result = SingleLiveData<String>()
+    val result: SingleLiveData<String>
+        get() = _result
+
+    private val _error = SingleLiveData<String>()
+    val error: SingleLiveData<String>
+        get() = _error
+
+    val loading = ObservableBoolean()
+
+    fun requestScheduleDelete(db_name: String, ipAddress: String, ScheduleKind: String, state: String, ID: String) {
+        val disposable = getScheduleDelete(db_name, ipAddress, ScheduleKind, state, ID)
+        addDisposable(disposable)
+    }
+
+    private fun getScheduleDelete(db_name: String, ipAddress: String, scheduleKind: String, state: String, id: String): Disposable {
+        // The layout differs from the list calls: Triple(db_name, ipAddress, scheduleKind), then
+        // Pair(state, id). All elements are Strings, so a swap still compiles.
+        val paramModel: Pair<Triple<String?, String?, String>, Pair<String, String>> =
+                Pair( Triple(db_name, ipAddress, scheduleKind) , Pair(state, id))
+
+        return scheduleDeleteUC.execute(paramModel).subscribeWith(object : DisposableObserver<String>() {
+            override fun onStart() {
+                loading.set(true)
+            }
+
+            override fun onNext(t: String) {
+                result.setValue(t)
+                // Loading clears only on the first emission or on error. A stream that completes
+                // without emitting leaves it true.
+                loading.set(false)
+            }
+
+            override fun onError(e: Throwable) {
+                loading.set(false)
+                // Throwable.localizedMessage defaults to message, so the literal shows only when
+                // both are null.
+                error.value = e.localizedMessage ?: e.message ?: "Unkown error!!"
+            }
+
+            override fun onComplete() {
+            }
+        })
+    }
+}

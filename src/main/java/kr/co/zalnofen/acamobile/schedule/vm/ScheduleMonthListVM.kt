@@ -1,0 +1,63 @@
+package kr.co.zalnofen.acamobile.schedule.vm
+
+import android.app.Application
+import android.content.Context
+import android.databinding.ObservableBoolean
+
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+
+import kr.co.zalnofen.acamobile.internal.util.BaseAndroidViewModel
+import kr.co.zalnofen.acamobile.internal.util.SingleLiveData
+import kr.co.zalnofen.domain.interactor.schedule.ScheduleMonthListUC
+
+/**
+ * The application context is taken so the ViewModel holds no Activity context.
+ */
+class ScheduleMonthListVM constructor(context: Context, private val scheduleMonthListUC: ScheduleMonthListUC) : BaseAndroidViewModel(context.applicationContext as Application) {
+
+    private val _result = SingleLiveData<String>()
+    val result: SingleLiveData<String>
+        get() = _result
+
+    private val _error = SingleLiveData<String>()
+    val error: SingleLiveData<String>
+        get() = _error
+
+    val loading = ObservableBoolean()
+
+    fun requestScheduleMonthList(db_name: String, ipAddress: String, state: String, PId: String, SDate: String) {
+        val disposable = getScheduleMonthList(db_name, ipAddress, state, PId,SDate)
+        addDisposable(disposable)
+    }
+
+    private fun getScheduleMonthList(db_name: String, ipAddress: String, state: String, pId: String, sDate: String): Disposable {
+        // Order is positional and every element is a String, so a swap still compiles:
+        // Triple(db_name, ipAddress, state), then Pair(pId, sDate).
+        val paramModel: Pair<Triple<String?, String?, String>, Pair<String, String>> =
+                Pair( Triple(db_name, ipAddress, state) , Pair(pId, sDate))
+
+        return scheduleMonthListUC.execute(paramModel).subscribeWith(object : DisposableObserver<String>() {
+            override fun onStart() {
+                loading.set(true)
+            }
+
+            override fun onNext(t: String) {
+                result.setValue(t)
+                // Loading clears only on the first emission or on error. A stream that completes
+                // without emitting leaves it true.
+                loading.set(false)
+            }
+
+            override fun onError(e: Throwable) {
+                loading.set(false)
+                // Throwable.localizedMessage defaults to message, so the literal shows only when
+                // both are null.
+                error.value = e.localizedMessage ?: e.message ?: "Unkown error!!"
+            }
+
+            override fun onComplete() {
+            }
+        })
+    }
+}

@@ -1,0 +1,93 @@
+package kr.co.zalnofen.acamobile.setting;
+
+import android.arch.lifecycle.ViewModelProvider;
+import android.net.ConnectivityManager;
+import android.support.v4.app.Fragment;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
+import javax.inject.Provider;
+
+import kr.co.zalnofen.acamobile.base.BaseActivity_MembersInjector;
+import kr.co.zalnofen.acamobile.navigation.Navigator;
+import kr.co.zalnofen.acamobile.util.PreferenceHelper;
+
+/**
+ * Fills only the fields SettingActivity inherits from the dagger-android support activity and from
+ * BaseActivity. No field of its own is set here.
+ */
+public final class SettingActivity_MembersInjector implements MembersInjector<SettingActivity> {
+  /**
+   * Serves support-library fragments. The next field serves platform android.app.Fragment, so
+   * either kind hosted by the activity can be injected.
+   */
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>>
+      frameworkFragmentInjectorProvider;
+
+  private final Provider<ConnectivityManager> connectivityManagerProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<Navigator> navigatorProvider;
+
+  private final Provider<PreferenceHelper> preferenceProvider;
+
+  /**
+   * Only stores the providers. None of them is queried until injectMembers runs.
+   */
+  public SettingActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<ConnectivityManager> connectivityManagerProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<PreferenceHelper> preferenceProvider) {
+    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+    this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+    this.connectivityManagerProvider = connectivityManagerProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.preferenceProvider = preferenceProvider;
+  }
+
+  /**
+   * Same parameters, in the same order, as the constructor.
+   */
+  public static MembersInjector<SettingActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<ConnectivityManager> connectivityManagerProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<PreferenceHelper> preferenceProvider) {
+    return new SettingActivity_MembersInjector(
+        supportFragmentInjectorProvider,
+        frameworkFragmentInjectorProvider,
+        connectivityManagerProvider,
+        viewModelFactoryProvider,
+        navigatorProvider,
+        preferenceProvider);
+  }
+
+  /**
+   * Asks each provider for a value on every call rather than reusing earlier ones. Inherited
+   * dagger-android fields are set before the BaseActivity ones. A throwing provider leaves the
+   * fields after it unset.
+   */
+  @Override
+  public void injectMembers(SettingActivity instance) {
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+        instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+        instance, frameworkFragmentInjectorProvider.get());
+    BaseActivity_MembersInjector.injectConnectivityManager(
+        instance, connectivityManagerProvider.get());
+    BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    BaseActivity_MembersInjector.injectNavigator(instance, navigatorProvider.get());
+    BaseActivity_MembersInjector.injectPreference(instance, preferenceProvider.get());
+  }
+}

@@ -1,0 +1,26 @@
+package kr.co.zalnofen.data.local.model.attend
+
+import java.io.Serializable
+
+/**
+ * Serializable. Every field defaults to an empty string and is never null.
+ */
+class AttendStudentListModel : Serializable {
+    var SID = ""
+    var SName = ""
+    var attendState = ""
+    var Pphone = ""
+    var specialty = ""
+    var reason = ""
+    /**
+     * Not tied to attendState; each must be set on its own.
+     */
+    var attendStateTemp = "" // 출석상태 임시변수
+
+    override fun toString(): String {
+        return "AttendStudentListModel(SID='$SID', SName='$SName', attendState='$attendState', Pphone='$Pphone', " +
+                "specialty='$specialty', reason='$reason', attendStateTemp='$attendStateTemp')"
+    }
+
+
+}

@@ -1,0 +1,7 @@
+package kr.co.zalnofen.domain
+
+/**
+ * The message uses only the simple class name, without the package.
+ */
+class MissingUseCaseParameterException(kClass: Class<Any>) :
+    IllegalArgumentException("Parameters are mandatory for ${kClass.simpleName}")

@@ -1,0 +1,21 @@
+package kr.co.zalnofen.domain.interactor.common
+
+import io.reactivex.Observable
+import kotlin.Triple
+import kr.co.zalnofen.domain.MissingUseCaseParameterException
+import kr.co.zalnofen.domain.Schedulers
+import kr.co.zalnofen.domain.UseCase
+import kr.co.zalnofen.domain.gateway.AcaMobileGateway
+
+class ReinforcementTypeListUC (schedulers: Schedulers, private val acaMobileGateway: AcaMobileGateway) : UseCase<String, Triple<String, String, String>? >(schedulers) {
+    override fun buildObservable(params: Triple<String, String, String>?): Observable<String> {
+        // The values go to getReinforcementTypeList as (academyId, cmptId, userId). Null params
+        // skip the block and throw.
+        params?.let { (academyId, cmptId, userId) ->
+            return acaMobileGateway.getReinforcementTypeList(academyId, cmptId, userId)
+        }
+        throw MissingUseCaseParameterException(javaClass)
+    }
+
+
+}

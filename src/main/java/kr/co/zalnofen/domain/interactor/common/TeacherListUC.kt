@@ -1,0 +1,30 @@
+package kr.co.zalnofen.domain.interactor.common
+
+import io.reactivex.Observable
+import kr.co.zalnofen.domain.MissingUseCaseParameterException
+import kr.co.zalnofen.domain.Schedulers
+import kr.co.zalnofen.domain.UseCase
+import kr.co.zalnofen.domain.gateway.AcaMobileGateway
+
+class TeacherListUC(schedulers: Schedulers,
+                    private val acaMobileGateway: AcaMobileGateway):
+        UseCase(schedulers) {
+    /**
+     * Erasure means this cast checks only for a Pair or null; a wrongly nested value throws
+     * ClassCastException later, during destructuring.
+     */
+    override fun buildObservable(parameters: Any?): Observable<*> {
+        return buildObservable(parameters as Pair<Triple<String, String, String>, Pair<String, String>>?)
+    }
+
+    internal fun buildObservable(parameters: Pair<Triple<String, String, String>, Pair<String, String>>?): Observable<String> {
+        // Null passes the nullable cast above and is rejected here.
+        parameters ?: throw MissingUseCaseParameterException(this::class.java)
+
+        val (firstTriple, secondPair) = parameters
+        val (sysCode, haksaYear, haksaCode) = firstTriple
+        val (curriYear, curriSems) = secondPair
+
+        return acaMobileGateway.getTeacherList(sysCode, haksaYear, haksaCode, curriYear, curriSems)
+    }
+}

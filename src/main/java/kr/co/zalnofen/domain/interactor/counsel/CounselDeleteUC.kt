@@ -1,0 +1,31 @@
+package kr.co.zalnofen.domain.interactor.counsel
+
+import io.reactivex.Observable
+import kr.co.zalnofen.domain.MissingUseCaseParameterException
+import kr.co.zalnofen.domain.Schedulers
+import kr.co.zalnofen.domain.UseCase
+import kr.co.zalnofen.domain.gateway.AcaMobileGateway
+
+class CounselDeleteUC(schedulers: Schedulers,
+                      private val acaMobileGateway: AcaMobileGateway):
+        UseCase(schedulers) {
+    override fun buildObservable(parameters: Any?): Observable<*> {
+        // Only the outer Triple is checked at runtime; the inner Triple and Pairs are checked when
+        // destructured below.
+        return buildObservable(parameters as Triple<Triple<String, String, String>, Pair<String, String>, Pair<String, String>>?)
+    }
+
+    internal fun buildObservable(parameters: Triple<Triple<String, String, String>, Pair<String, String>, Pair<String, String>>?): Observable<String> {
+        parameters ?: throw MissingUseCaseParameterException(this::class.java)
+
+        val (firstTriple, secondPair, thirdPair) = parameters
+        val (sysCode, haksaYear, haksaCode) = firstTriple
+        val (stdntId, testNo) = secondPair
+        val (uCCD, sbjCD) = thirdPair
+
+        // All seven values are Strings, so reordering tuple positions still compiles; this order
+        // decides which value reaches each gateway parameter.
+        return acaMobileGateway.deleteCounsel(sysCode, haksaYear, haksaCode,
+                                              stdntId, testNo, uCCD, sbjCD)
+    }
+}

@@ -1,0 +1,27 @@
+package kr.co.zalnofen.domain.interactor.counsel
+
+import io.reactivex.Observable
+import kr.co.zalnofen.domain.MissingUseCaseParameterException
+import kr.co.zalnofen.domain.Schedulers
+import kr.co.zalnofen.domain.UseCase
+import kr.co.zalnofen.domain.gateway.AcaMobileGateway
+
+class CounselTypeListUC(schedulers: Schedulers,
+                        private val acaMobileGateway: AcaMobileGateway):
+        UseCase(schedulers) {
+    override fun buildObservable(parameters: Any?): Observable<*> {
+        // Null passes this cast and is rejected below; a non-Triple throws ClassCastException
+        // here.
+        return buildObservable(parameters as Triple<String, String, String>?)
+    }
+
+    /**
+     * Takes the same student sys/year/code triple as CounselSubjectListUC.
+     */
+    internal fun buildObservable(parameters: Triple<String, String, String>?): Observable<String> {
+        parameters ?: throw MissingUseCaseParameterException(this::class.java)
+
+        val (stdntSysCode, stdntHaksaYear, stdntHaksaCode) = parameters
+        return acaMobileGateway.getCounselTypeList(stdntSysCode, stdntHaksaYear, stdntHaksaCode)
+    }
+}

@@ -1,0 +1,31 @@
+package kr.co.zalnofen.domain.interactor.counsel
+
+import io.reactivex.Observable
+import kr.co.zalnofen.domain.MissingUseCaseParameterException
+import kr.co.zalnofen.domain.Schedulers
+import kr.co.zalnofen.domain.UseCase
+import kr.co.zalnofen.domain.gateway.AcaMobileGateway
+
+class CounselUC(schedulers: Schedulers,
+                private val acaMobileGateway: AcaMobileGateway):
+        UseCase(schedulers) {
+    override fun buildObservable(parameters: Any?): Observable<*> {
+        // Erasure limits this cast to checking for a Pair; inner Pair shapes are checked when
+        // destructured.
+        return buildObservable(parameters as Pair<Pair<String, String>, Pair<String, String>>?)
+    }
+
+    /**
+     * Expects ((targetSysCode, targetStdntId), (testNo, boardKey)); null throws
+     * MissingUseCaseParameterException.
+     */
+    internal fun buildObservable(parameters: Pair<Pair<String, String>, Pair<String, String>>?): Observable<String> {
+        parameters ?: throw MissingUseCaseParameterException(this::class.java)
+
+        val (firstPair, secondPair) = parameters
+        val (targetSysCode, targetStdntId) = firstPair
+        val (testNo, boardKey) = secondPair
+
+        return acaMobileGateway.getCounsel(targetSysCode, targetStdntId, testNo, boardKey)
+    }
+}

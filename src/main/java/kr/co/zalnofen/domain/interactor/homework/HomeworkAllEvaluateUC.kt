@@ -1,0 +1,33 @@
+package kr.co.zalnofen.domain.interactor.homework
+
+import io.reactivex.Observable
+
+import kr.co.zalnofen.domain.MissingUseCaseParameterException
+import kr.co.zalnofen.domain.Schedulers
+import kr.co.zalnofen.domain.UseCase
+import kr.co.zalnofen.domain.gateway.AcaMobileGateway
+
+/**
+ * 과제 전체 평가 저장 요청을 처리하는 UseCase
+ */
+class HomeworkAllEvaluateUC(schedulers: Schedulers, private val acaMobileGateway: AcaMobileGateway)
+    : UseCase<String, Triple<Triple<String?, String?, String?>, Pair<String?, String?>, Pair<String?, String?>>>(schedulers) {
+    /**
+     * Tuple components are bound by position, so callers must fill each slot in the order
+     * destructured below. All seven are String?, so swapping two still compiles but feeds the
+     * wrong gateway argument.
+     */
+    override fun buildObservable(params: Triple<Triple<String?, String?, String?>, Pair<String?, String?>, Pair<String?, String?>>?): Observable<String> {
+        // Only the outer tuple is null-checked. Null fields inside it are passed on unchanged.
+        if (params == null) {
+            throw MissingUseCaseParameterException(javaClass)
+        }
+        val (keyPair, memberInfoPair, applyInfoPair) = params
+        val (itemSerial, measureYear, measureGroup) = keyPair
+        val (applySchSdate, applySchEdate) = memberInfoPair
+        val (plusScore, minusScore) = applyInfoPair
+
+        return acaMobileGateway.saveHomeworkAllEvaluataion(itemSerial, measureYear, measureGroup, applySchSdate, applySchEdate, plusScore, minusScore)
+    }
+
+}

@@ -1,0 +1,33 @@
+package kr.co.zalnofen.domain.interactor.homework
+
+import io.reactivex.Observable
+
+import kr.co.zalnofen.domain.MissingUseCaseParameterException
+import kr.co.zalnofen.domain.Schedulers
+import kr.co.zalnofen.domain.UseCase
+import kr.co.zalnofen.domain.gateway.AcaMobileGateway
+
+/**
+ * 과제 개인 평가 저장 요청을 처리하는 UseCase
+ */
+class HomeworkIndividualEvaluateUC(schedulers: Schedulers, private val acaMobileGateway: AcaMobileGateway)
+    : UseCase<String, Triple<Triple<String?, String?, String?>, Triple<String?, String?, String?>, Pair<String?, String?>>>(schedulers) {
+    /**
+     * Only the outer tuple is checked for null. Any of the eight inner strings can reach the
+     * gateway as null.
+     */
+    override fun buildObservable(params: Triple<Triple<String?, String?, String?>, Triple<String?, String?, String?>, Pair<String?, String?>>?): Observable<String> {
+        if (params == null) {
+            throw MissingUseCaseParameterException(javaClass)
+        }
+        val (keyPair, applyPair, applyInfoPair) = params
+        val (memberIdSerial, memberSerial, marksSerial) = keyPair
+        val (year, group, itemSerial) = applyPair
+        // The second slot is named minusHomework here and is passed right after plusScore, so
+        // callers must build the Pair in that order.
+        val (plusScore, minusHomework) = applyInfoPair
+
+        return acaMobileGateway.saveHomeworkIndividualEvaluataion(memberIdSerial, memberSerial, marksSerial, year, group, itemSerial, plusScore, minusHomework)
+    }
+
+}

@@ -1,0 +1,53 @@
+package kr.co.zalnofen.domain.interactor.homework
+
+import io.reactivex.Observable
+
+import kr.co.zalnofen.domain.MissingUseCaseParameterException
+import kr.co.zalnofen.domain.Schedulers
+import kr.co.zalnofen.domain.UseCase
+import kr.co.zalnofen.domain.gateway.AcaMobileGateway
+
+/**
+ * 과제 등록 요청을 처리하는 UseCase
+ */
+class HomeworkInsertUC(schedulers: Schedulers, private val acaMobileGateway: AcaMobileGateway)
+    : UseCase<String, Pair<Triple<Triple<String?, String?, String?>, Triple<String?, String?, String?>, Triple<String?, String?, String?>>, Pair<Triple<String?, String?, String?>, Pair<String?, String?>>>>(schedulers) {
+    /**
+     * This takes fourteen positional String? values in nested tuples. Because they all share one
+     * type, the compiler cannot catch a misplaced field. The destructuring order below is the
+     * argument order of saveHomework.
+     */
+    override fun buildObservable(params: Pair<Triple<Triple<String?, String?, String?>, Triple<String?, String?, String?>, Triple<String?, String?, String?>>, Pair<Triple<String?, String?, String?>, Pair<String?, String?>>>?): Observable<String> {
+        // Only the outer Pair is checked here. Nested null fields pass straight through.
+        if (params == null) {
+            throw MissingUseCaseParameterException(javaClass)
+        }
+
+        val (createHomeworkCheckListParams, createHomeworkParams) = params
+        val (updateWorkParams, markParams, scoreParams) = createHomeworkCheckListParams
+        val (actionIdSerial, classSerial, applySerial) = updateWorkParams
+        val (applySchSdate, applySchEdate, applyDate) = markParams
+        val (contentsSchTitle, contentsSchContents, isMoblie) = scoreParams
+        // createHomeworkParams.first holds the attachment flag, file and file name. Its .second
+        // holds the topic and start-page values, which are sent last.
+        val (isAttach, attachFile, attachFileName) = createHomeworkParams.first
+        val (createContentsTopic, createContentsStartpagebank) = createHomeworkParams.second
+
+        return acaMobileGateway.saveHomework(
+            actionIdSerial,
+            classSerial,
+            applySerial,
+            applySchSdate,
+            applySchEdate,
+            applyDate,
+            contentsSchTitle,
+            contentsSchContents,
+            isMoblie,
+            isAttach,
+            attachFile,
+            attachFileName,
+            createContentsTopic,
+            createContentsStartpagebank)
+    }
+
+}

@@ -1,0 +1,27 @@
+package kr.co.zalnofen.domain.interactor.schedule
+
+import io.reactivex.Observable
+import kr.co.zalnofen.domain.MissingUseCaseParameterException
+import kr.co.zalnofen.domain.Schedulers
+import kr.co.zalnofen.domain.UseCase
+import kr.co.zalnofen.domain.gateway.AcaMobileGateway
+
+class ScheduleDeleteUC  constructor(
+    schedulers: Schedulers,
+    private val acaMobileGateway: AcaMobileGateway
+) : UseCase<Pair<Triple<String, String, String>, Pair<String, String>>>(schedulers) {
+    /**
+     * A null params throws MissingUseCaseParameterException. Otherwise the return inside let exits
+     * first, so the elvis branch runs only on null.
+     */
+    override fun buildObservable(params: Pair<Triple<String, String, String>, Pair<String, String>>?): Observable<String> {
+        params?.let {
+            val (triple, pair) = params
+            val (param1, param2, param3) = triple
+            val (param4, param5) = pair
+
+            // Arguments are flattened in order: the triple's three values, then the pair's two.
+            return acaMobileGateway.getScheduleDelete(param1, param2, param3, param4, param5)
+        } ?: throw MissingUseCaseParameterException(ScheduleDeleteUC::class.java)
+    }
+}
