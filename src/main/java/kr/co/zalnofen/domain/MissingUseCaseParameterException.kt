@@ -3,5 +3,5 @@ package kr.co.zalnofen.domain
 /**
  * The message uses only the simple class name, without the package.
  */
-class MissingUseCaseParameterException(kClass: Class<Any>) :
+class MissingUseCaseParameterException(kClass: Class<*>) :
     IllegalArgumentException("Parameters are mandatory for ${kClass.simpleName}")

@@ -8,7 +8,7 @@ import io.reactivex.Observable
  *  @param Param UseCase Parameter
  *  @param Result UseCase return type
  */
-abstract class UseCase<in Param : Any?, out Result : Any?> (private val schedulers: Schedulers) {
+abstract class UseCase<Result : Any?, in Param : Any?> (private val schedulers: Schedulers) {
 
     /**
      * Override this to set the code to be executed.

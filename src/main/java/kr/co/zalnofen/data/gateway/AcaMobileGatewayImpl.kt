@@ -220,8 +220,6 @@ class AcaMobileGatewayImpl(
         state: String,
         types: String
     ): Observable<String> {
-        // The gateway parameter types is delivered to the repository as kind. When searching call
-        // sites, the two names refer to the same value.
         return dailyRepository.getDailyUnpaid(
             db_name = db_name,
             ipAddress = ipAddress,
@@ -229,7 +227,7 @@ class AcaMobileGatewayImpl(
             userName = userName,
             toDay = toDay,
             state = state,
-            kind = types
+            types = types
         )
     }
 
@@ -261,17 +259,15 @@ class AcaMobileGatewayImpl(
         grade: String,
         isStudent: String
     ): Observable<String> {
-        // Several names change here: clName becomes classname, shValue becomes name, and isStudent
-        // becomes studentCheck. The named arguments carry that mapping. The repository method is
-        // getMemberInfo with a capital I, unlike this override's name.
+        // The repository method is getMemberInfo with a capital I, unlike this override's name.
         return memberRepository.getMemberInfo(
             db_name = db_name,
             ipAddress = ipAddress,
-            classname = clName,
-            name = shValue,
+            clName = clName,
+            shValue = shValue,
             state = state,
-            grade = grade,
-            studentCheck = isStudent
+            Grade = grade,
+            isStudent = isStudent
         )
     }
 
@@ -290,8 +286,8 @@ class AcaMobileGatewayImpl(
             db_name = db_name,
             ipAddress = ipAddress,
             state = state,
-            studentId = studentId,
-            peopleCheck = peopleCheck
+            STID = studentId,
+            Grade = peopleCheck
         )
     }
 
@@ -305,7 +301,7 @@ class AcaMobileGatewayImpl(
             db_name = db_name,
             ipAddress = ipAddress,
             state = state,
-            studentId = studentId
+            STID = studentId
         )
     }
 
@@ -327,11 +323,11 @@ class AcaMobileGatewayImpl(
             db_name = db_name,
             ipAddress = ipAddress,
             state = state,
-            stid = stid,
-            ibv = ibv,
-            ibt = ibt,
-            pid = pid,
-            pName = pName
+            STID = stid,
+            IBV = ibv,
+            IBT = ibt,
+            PID = pid,
+            PName = pName
         )
     }
 
@@ -349,8 +345,8 @@ class AcaMobileGatewayImpl(
             db_name = db_name,
             ipAddress = ipAddress,
             state = state,
-            stid = stid,
-            peopleCheck = peopleCheck
+            STID = stid,
+            Grade = peopleCheck
         )
     }
 
@@ -395,8 +391,8 @@ class AcaMobileGatewayImpl(
         return memberRepository.getMemberUnpaidList(
             db_name = db_name,
             ipAddress = ipAddress,
-            stid = stid,
-            peopleCheck = peopleCheck
+            STID = stid,
+            Grade = peopleCheck
         )
     }
 
@@ -436,7 +432,6 @@ class AcaMobileGatewayImpl(
         inDate: String,
         smsTxt: String
     ): Observable<String> {
-        // Named arguments. checkValue and smsTxt pass through unchanged.
         return attendRepository.saveAttend(
             db_name = db_name,
             ipAddress = ipAddress,
@@ -447,7 +442,7 @@ class AcaMobileGatewayImpl(
             smsCheck = smsCheck,
             checkValue = checkValue,
             inDate = inDate,
-            smsTxt = smsTxt
+            smsText = smsTxt
         )
     }
 
@@ -464,8 +459,8 @@ class AcaMobileGatewayImpl(
             db_name = db_name,
             ipAddress = ipAddress,
             state = state,
-            pId = pId,
-            sDate = sDate,
+            PId = pId,
+            SDate = sDate,
         )
     }
 
@@ -480,8 +475,8 @@ class AcaMobileGatewayImpl(
             db_name = db_name,
             ipAddress = ipAddress,
             state = state,
-            pId = pId,
-            sDate = sDate
+            PId = pId,
+            SDate = sDate
         )
     }
 
@@ -500,8 +495,8 @@ class AcaMobileGatewayImpl(
             db_name = db_name,
             ipAddress = ipAddress,
             state = state,
-            pId = pId,
-            sDate = sDate
+            PId = pId,
+            SDate = sDate
         )
     }
 
@@ -524,8 +519,8 @@ class AcaMobileGatewayImpl(
             db_name = db_name,
             ipAddress = ipAddress,
             state = state,
-            scheduleKind = scheduleKind,
-            id = id
+            ScheduleKind = scheduleKind,
+            ID = id
         )
     }
 
@@ -548,21 +543,20 @@ class AcaMobileGatewayImpl(
         subject: String,
         id: String
     ): Observable<String> {
-        // Thirteen named arguments, all mirroring the override names. No renames.
         return scheduleRepository.getScheduleSave(
             db_name = db_name,
             ipAddress = ipAddress,
             state = state,
-            pId = pId,
-            sDate = sDate,
-            scState = scState,
-            hour = hour,
-            min = min,
+            PId = pId,
+            SDate = sDate,
+            ScState = scState,
+            Hour = hour,
+            Min = min,
             kubun = kubun,
             kubun2 = kubun2,
-            content = content,
+            Content = content,
             subject = subject,
-            id = id
+            IDValue = id
         )
     }
 
@@ -590,7 +584,7 @@ class AcaMobileGatewayImpl(
             db_name = db_name,
             ipAddress = ipAddress,
             userid = userid,
-            state = state,
+            State = state,
         )
     }
 
@@ -614,13 +608,13 @@ class AcaMobileGatewayImpl(
             db_name = db_name,
             ipAddress = ipAddress,
             state = state,
-            userId = userId,
-            checkValue = checkValue,
-            pid = pid,
-            name = name,
-            smsKind = smsKind,
-            addTxt = addTxt,
-            content = content
+            UserId = userId,
+            CheckValue = checkValue,
+            PID = pid,
+            Name = name,
+            SMSKind = smsKind,
+            AddTxt = addTxt,
+            Content = content
         )
     }
 
@@ -638,20 +632,18 @@ class AcaMobileGatewayImpl(
         fDay: String,
         hgrade: String
     ): Observable<String> {
-        // hgrade is delivered as sGrade. The other ten values keep their names through the named
-        // arguments.
         return counselRepository.getCounselList(
             db_name = db_name,
             ipAddress = ipAddress,
             state = state,
             userId = userId,
             pid = pid,
-            pName = pName,
+            name = pName,
             stid = stid,
-            pworks = pworks,
-            sDay = sDay,
-            fDay = fDay,
-            sGrade = hgrade
+            cid = pworks,
+            sdate = sDay,
+            edate = fDay,
+            hgrade = hgrade
         )
     }
 
@@ -764,7 +756,7 @@ class AcaMobileGatewayImpl(
             userId = userId,
             pid = pid,
             idx = idx,
-            reuse = reuse
+            grade = reuse
         )
     }
 
@@ -977,14 +969,14 @@ class AcaMobileGatewayImpl(
             db_name = db_name,
             ipAddress = ipAddress,
             nowDate = nowDate,
-            grade = grade,
-            pName = pName,
-            pid = pid,
+            Grade = grade,
+            PName = pName,
+            PID = pid,
             state = state,
             reportState = reportState,
-            contentTmp = contentTmp,
-            userId = userId,
-            dailyReportId = dailyReportId
+            ContentTmp = contentTmp,
+            UserId = userId,
+            DailyReportId = dailyReportId
         )
     }
 
@@ -1005,14 +997,14 @@ class AcaMobileGatewayImpl(
             db_name = db_name,
             ipAddress = ipAddress,
             nowDate = nowDate,
-            grade = grade,
-            pName = pName,
-            pid = pid,
+            Grade = grade,
+            PName = pName,
+            PID = pid,
             state = state,
             reportState = reportState,
-            contentTmp = contentTmp,
-            userId = userId,
-            dailyReportId = dailyReportId
+            ContentTmp = contentTmp,
+            UserId = userId,
+            DailyReportId = dailyReportId
         )
     }
 
@@ -1033,14 +1025,14 @@ class AcaMobileGatewayImpl(
             db_name = db_name,
             ipAddress = ipAddress,
             nowDate = nowDate,
-            grade = grade,
-            pName = pName,
-            pid = pid,
+            Grade = grade,
+            PName = pName,
+            PID = pid,
             state = state,
             reportState = reportState,
-            contentTmp = contentTmp,
-            userId = userId,
-            dailyReportId = dailyReportId
+            ContentTmp = contentTmp,
+            UserId = userId,
+            DailyReportId = dailyReportId
         )
     }
 
@@ -1067,16 +1059,16 @@ class AcaMobileGatewayImpl(
             db_name = db_name,
             ipAddress = ipAddress,
             nowDate = nowDate,
-            grade = grade,
-            pName = pName,
-            pid = pid,
+            Grade = grade,
+            PName = pName,
+            PID = pid,
             state = state,
             reportState = reportState,
-            contentTmp = contentTmp,
-            userId = userId,
-            idValue = idValue,
+            ContentTmp = contentTmp,
+            UserId = userId,
+            IDValue = idValue,
             showData = showData,
-            dailyId = dailyId
+            DailyId = dailyId
         )
     }
 
@@ -1099,16 +1091,16 @@ class AcaMobileGatewayImpl(
             db_name = db_name,
             ipAddress = ipAddress,
             nowDate = nowDate,
-            grade = grade,
-            pName = pName,
-            pid = pid,
+            Grade = grade,
+            PName = pName,
+            PID = pid,
             state = state,
             reportState = reportState,
-            contentTmp = contentTmp,
-            userId = userId,
-            idValue = idValue,
+            ContentTmp = contentTmp,
+            UserId = userId,
+            IDValue = idValue,
             showData = showData,
-            dailyId = dailyId
+            DailyId = dailyId
         )
     }
 
@@ -1131,16 +1123,16 @@ class AcaMobileGatewayImpl(
             db_name = db_name,
             ipAddress = ipAddress,
             nowDate = nowDate,
-            grade = grade,
-            pName = pName,
-            pid = pid,
+            Grade = grade,
+            PName = pName,
+            PID = pid,
             state = state,
             reportState = reportState,
-            contentTmp = contentTmp,
-            userId = userId,
-            idValue = idValue,
+            ContentTmp = contentTmp,
+            UserId = userId,
+            IDValue = idValue,
             showData = showData,
-            dailyId = dailyId
+            DailyId = dailyId
         )
     }
 
@@ -1159,13 +1151,13 @@ class AcaMobileGatewayImpl(
         return memorandumRepository.getMemorandumAllList(
             db_name = db_name,
             ipAddress = ipAddress,
-            startData = startData,
-            endData = endData,
+            StartData = startData,
+            EndData = endData,
             state = state,
-            grade = grade,
-            pName = pName,
-            pid = pid,
-            userId = userId
+            Grade = grade,
+            PName = pName,
+            PID = pid,
+            UserId = userId
         )
     }
 
@@ -1183,13 +1175,13 @@ class AcaMobileGatewayImpl(
         return memorandumRepository.getMemorandumMyList(
             db_name = db_name,
             ipAddress = ipAddress,
-            startData = startData,
-            endData = endData,
+            StartData = startData,
+            EndData = endData,
             state = state,
-            grade = grade,
-            pName = pName,
-            pid = pid,
-            userId = userId
+            Grade = grade,
+            PName = pName,
+            PID = pid,
+            UserId = userId
         )
     }
 
@@ -1360,15 +1352,14 @@ class AcaMobileGatewayImpl(
         name: String,
         ttVal: String
     ): Observable<String> {
-        // The gateway's name is delivered as cName. This is the only rename in the time card call.
         return timeCardRepository.getTimeCardList(
             db_name = db_name,
             ipAddress = ipAddress,
             sDate = sDate,
             eDate = eDate,
-            state = state,
-            cName = name,
-            ttVal = ttVal
+            State = state,
+            name = name,
+            Checkvalue1 = ttVal
         )
     }
 
@@ -1382,16 +1373,14 @@ class AcaMobileGatewayImpl(
         perchk: String,
         state: String
     ): Observable<String> {
-        // The end of the range, eDate, is delivered as fDate. sDate keeps its name, so the range
-        // is sDate..fDate on the repository side.
         return homeworkRepository.getHomeworkList(
             db_name = db_name,
             ipAddress = ipAddress,
             sDate = sDate,
-            fDate = eDate,
-            pid = pid,
-            perchk = perchk,
-            state = state
+            eDate = eDate,
+            PeopleId = pid,
+            Grade = perchk,
+            State = state
         )
     }
 
@@ -1418,17 +1407,17 @@ class AcaMobileGatewayImpl(
             db_name = db_name,
             ipAddress = ipAddress,
             state = state,
-            userId = userId,
-            smsCheck = smsCheck,
-            pid = pid,
-            cid = cid,
-            checkValue = checkValue,
-            sdate = sdate,
-            edate = edate,
-            subject = subject,
-            smsTxt = smsTxt,
+            UserId = userId,
+            SmsCheck = smsCheck,
+            PID = pid,
+            CID = cid,
+            CheckValue = checkValue,
+            Sdate = sdate,
+            Edate = edate,
+            Subject = subject,
+            SMSTxt = smsTxt,
             title = title,
-            content = content
+            Content = content
         )
     }
 
@@ -1472,9 +1461,9 @@ class AcaMobileGatewayImpl(
         return homeworkRepository.saveHomeworkAllEvaluataion(
             db_name = db_name,
             ipAddress = ipAddress,
-            state = state,
-            sid = sid,
-            pgrade = pgrade,
+            State = state,
+            PeoPleId = sid,
+            UserId = pgrade,
             lecid = lecid,
             lecstatus = lecstatus
         )
@@ -1519,14 +1508,14 @@ class AcaMobileGatewayImpl(
             db_name = db_name,
             ipAddress = ipAddress,
             state = state,
-            userId = userId,
-            pid = pid,
-            cid = cid,
-            sdate = sdate,
-            edate = edate,
-            subject = subject,
+            UserId = userId,
+            PID = pid,
+            CID = cid,
+            Sdate = sdate,
+            Edate = edate,
+            Subject = subject,
             title = title,
-            content = content,
+            Content = content,
             kid = kid
         )
     }
@@ -1555,16 +1544,14 @@ class AcaMobileGatewayImpl(
         perchk: String,
         state: String
     ): Observable<String> {
-        // Same mapping as the homework list: eDate is delivered as fDate, and every other value
-        // keeps its name.
         return reinforcementRepository.getReinforcementList(
             db_name = db_name,
             ipAddress = ipAddress,
             sDate = sDate,
-            fDate = eDate,
-            pid = pid,
-            perchk = perchk,
-            state = state
+            eDate = eDate,
+            PeopleId = pid,
+            Grade = perchk,
+            State = state
         )
     }
 
@@ -1588,27 +1575,25 @@ class AcaMobileGatewayImpl(
         etime: String,
         content: String
     ): Observable<String> {
-        // The times are renamed on the way down: stime becomes sTime and etime becomes fTime. The
-        // dates sdate and edate keep their names, so only the time pair changes spelling.
         return reinforcementRepository.saveReinforcement(
             db_name = db_name,
             ipAddress = ipAddress,
             state = state,
-            userId = userId,
-            smsCheck = smsCheck,
-            pid = pid,
-            cid = cid,
-            partId = partId,
-            sdate = sdate,
-            edate = edate,
-            subject = subject,
-            room = room,
-            period = period,
-            smsTxt = smsTxt,
+            UserId = userId,
+            SmsCheck = smsCheck,
+            PID = pid,
+            CID = cid,
+            CheckValue = partId,
+            Sdate = sdate,
+            Edate = edate,
+            Subject = subject,
+            Room = room,
+            Part = period,
+            SMSTxt = smsTxt,
             title = title,
-            sTime = stime,
-            fTime = etime,
-            content = content
+            stime = stime,
+            etime = etime,
+            Content = content
         )
     }
 
@@ -1628,8 +1613,8 @@ class AcaMobileGatewayImpl(
             db_name = db_name,
             ipAddress = ipAddress,
             state = state,
-            userId = userId,
-            pId = pId,
+            UserId = userId,
+            PID = pId,
             kid = kid
         )
     }
@@ -1646,9 +1631,9 @@ class AcaMobileGatewayImpl(
         return reinforcementRepository.saveReinforcementAllEvaluataion(
             db_name = db_name,
             ipAddress = ipAddress,
-            state = state,
-            sid = sid,
-            pgrade = pgrade,
+            State = state,
+            PeoPleId = sid,
+            UserId = pgrade,
             lecid = lecid,
             lecstatus = lecstatus
         )
@@ -1691,24 +1676,22 @@ class AcaMobileGatewayImpl(
         etime: String,
         content: String
     ): Observable<String> {
-        // stime and etime go down as sTime and fTime, as in saveReinforcement. kid is declared
-        // before the times above but passed last. The named arguments make that order irrelevant.
         return reinforcementRepository.updateReinforcement(
             db_name = db_name,
             ipAddress = ipAddress,
             state = state,
-            userId = userId,
-            pid = pid,
-            cid = cid,
-            sdate = sdate,
-            edate = edate,
-            subject = subject,
-            room = room,
-            period = period,
+            UserId = userId,
+            PID = pid,
+            CID = cid,
+            Sdate = sdate,
+            Edate = edate,
+            Subject = subject,
+            Room = room,
+            Part = period,
             title = title,
-            sTime = stime,
-            fTime = etime,
-            content = content,
+            stime = stime,
+            etime = etime,
+            Content = content,
             kid = kid,
         )
     }
@@ -1769,19 +1752,19 @@ class AcaMobileGatewayImpl(
             db_name = db_name,
             ipAddress = ipAddress,
             state = state,
-            userId = userId,
-            pid = pid,
-            cid = cid,
-            idValue = idValue,
-            sdate = sdate,
-            subject = subject,
-            pro_teacher = pro_teacher,
-            pro_book = pro_book,
-            title = title,
-            pro = pro,
-            barTotal = barTotal,
-            barState = barState,
-            remarks = remarks,
+            UserId = userId,
+            PID = pid,
+            CID = cid,
+            CheckValue = idValue,
+            Sdate = sdate,
+            Subject = subject,
+            Teacher = pro_teacher,
+            Book = pro_book,
+            Title = title,
+            Content = pro,
+            CName = barTotal,
+            Test = barState,
+            Etc = remarks,
 
         )
     }
@@ -1827,20 +1810,20 @@ class AcaMobileGatewayImpl(
             db_name = db_name,
             ipAddress = ipAddress,
             state = state,
-            userId = userId,
-            pid = pid,
-            cid = cid,
-            idValue = idValue,
-            sdate = sdate,
-            stnum = stnum,
-            subject = subject,
-            pro_teacher = pro_teacher,
-            pro_book = pro_book,
-            title = title,
-            pro = pro,
-            barTotal = barTotal,
-            barState = barState,
-            remarks = remarks
+            UserId = userId,
+            PID = pid,
+            CID = cid,
+            CheckValue = idValue,
+            Sdate = sdate,
+            Index = stnum,
+            Subject = subject,
+            Teacher = pro_teacher,
+            Book = pro_book,
+            Title = title,
+            Content = pro,
+            CName = barTotal,
+            Test = barState,
+            Etc = remarks
         )
     }
 }

@@ -35,7 +35,7 @@ class MyInfoModel {
     var isPushMemorandum = true // 일정
     var isPushWorkSign = true // 업무싸인
     var isPushRequestCounsel = false // 상담요청
-    var AcaName = "" //로그인한 학원이름
+    var acaName = "" //로그인한 학원이름
     /**
      * Defaults to true, unlike isShowTelNum.
      */
@@ -56,7 +56,7 @@ class MyInfoModel {
                 "isPushMemorandum=$isPushMemorandum, " +
                 "isPushWorkSign=$isPushWorkSign, " +
                 "isPushRequestCounsel=$isPushRequestCounsel, " +
-                "AcaName='$AcaName', " +
+                "acaName='$acaName', " +
                 "isVisibleUnpaid=$isVisibleUnpaid)"
     }
 }

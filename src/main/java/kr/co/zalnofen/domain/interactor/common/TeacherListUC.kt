@@ -8,12 +8,12 @@ import kr.co.zalnofen.domain.gateway.AcaMobileGateway
 
 class TeacherListUC(schedulers: Schedulers,
                     private val acaMobileGateway: AcaMobileGateway):
-        UseCase(schedulers) {
+        UseCase<String, Any>(schedulers) {
     /**
      * Erasure means this cast checks only for a Pair or null; a wrongly nested value throws
      * ClassCastException later, during destructuring.
      */
-    override fun buildObservable(parameters: Any?): Observable<*> {
+    override fun buildObservable(parameters: Any?): Observable<String> {
         return buildObservable(parameters as Pair<Triple<String, String, String>, Pair<String, String>>?)
     }
 

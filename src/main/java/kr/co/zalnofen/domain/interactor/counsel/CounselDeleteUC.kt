@@ -8,8 +8,8 @@ import kr.co.zalnofen.domain.gateway.AcaMobileGateway
 
 class CounselDeleteUC(schedulers: Schedulers,
                       private val acaMobileGateway: AcaMobileGateway):
-        UseCase(schedulers) {
-    override fun buildObservable(parameters: Any?): Observable<*> {
+        UseCase<String, Any>(schedulers) {
+    override fun buildObservable(parameters: Any?): Observable<String> {
         // Only the outer Triple is checked at runtime; the inner Triple and Pairs are checked when
         // destructured below.
         return buildObservable(parameters as Triple<Triple<String, String, String>, Pair<String, String>, Pair<String, String>>?)

@@ -8,8 +8,8 @@ import kr.co.zalnofen.domain.gateway.AcaMobileGateway
 
 class CounselListUC(schedulers: Schedulers,
                     private val acaMobileGateway: AcaMobileGateway):
-        UseCase(schedulers) {
-    override fun buildObservable(parameters: Any?): Observable<*> {
+        UseCase<String, Any>(schedulers) {
+    override fun buildObservable(parameters: Any?): Observable<String> {
         // The cast checks only the outer Pair; a mis-nested inner tuple fails with
         // ClassCastException during destructuring.
         return buildObservable(parameters as Pair<Pair<Triple<String, String, String>, Triple<String, String, String>>, Pair<Triple<String, String, String>, Pair<String, String>>>?)

@@ -8,8 +8,8 @@ import kr.co.zalnofen.domain.gateway.AcaMobileGateway
 
 class CounselSubjectListUC(schedulers: Schedulers,
                            private val acaMobileGateway: AcaMobileGateway):
-        UseCase(schedulers) {
-    override fun buildObservable(parameters: Any?): Observable<*> {
+        UseCase<String, Any>(schedulers) {
+    override fun buildObservable(parameters: Any?): Observable<String> {
         // Null passes this cast and is rejected below; a non-Triple throws ClassCastException
         // here.
         return buildObservable(parameters as Triple<String, String, String>?)

@@ -8,8 +8,8 @@ import kr.co.zalnofen.domain.gateway.AcaMobileGateway
 
 class CounselTempSaveUC(schedulers: Schedulers,
                         private val acaMobileGateway: AcaMobileGateway):
-        UseCase(schedulers) {
-    override fun buildObservable(parameters: Any?): Observable<*> {
+        UseCase<String, Any>(schedulers) {
+    override fun buildObservable(parameters: Any?): Observable<String> {
         // Only the outer Triple is checked here; nested tuples are checked as they are
         // destructured.
         return buildObservable(parameters as Triple<Pair<Triple<String, String, String>, Triple<String, String, String>>, Pair<Triple<String, String, String>, Triple<String, String, String>>, Triple<String, String, String>>?)

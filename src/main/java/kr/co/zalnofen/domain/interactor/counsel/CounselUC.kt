@@ -8,8 +8,8 @@ import kr.co.zalnofen.domain.gateway.AcaMobileGateway
 
 class CounselUC(schedulers: Schedulers,
                 private val acaMobileGateway: AcaMobileGateway):
-        UseCase(schedulers) {
-    override fun buildObservable(parameters: Any?): Observable<*> {
+        UseCase<String, Any>(schedulers) {
+    override fun buildObservable(parameters: Any?): Observable<String> {
         // Erasure limits this cast to checking for a Pair; inner Pair shapes are checked when
         // destructured.
         return buildObservable(parameters as Pair<Pair<String, String>, Pair<String, String>>?)

@@ -11,14 +11,13 @@ import kr.co.zalnofen.domain.gateway.AcaMobileGateway
  * 과제 전체 평가 저장 요청을 처리하는 UseCase
  */
 class HomeworkAllEvaluateUC(schedulers: Schedulers, private val acaMobileGateway: AcaMobileGateway)
-    : UseCase<String, Triple<Triple<String?, String?, String?>, Pair<String?, String?>, Pair<String?, String?>>>(schedulers) {
+    : UseCase<String, Triple<Triple<String, String, String>, Pair<String, String>, Pair<String, String>>>(schedulers) {
     /**
      * Tuple components are bound by position, so callers must fill each slot in the order
-     * destructured below. All seven are String?, so swapping two still compiles but feeds the
+     * destructured below. All seven are String, so swapping two still compiles but feeds the
      * wrong gateway argument.
      */
-    override fun buildObservable(params: Triple<Triple<String?, String?, String?>, Pair<String?, String?>, Pair<String?, String?>>?): Observable<String> {
-        // Only the outer tuple is null-checked. Null fields inside it are passed on unchanged.
+    override fun buildObservable(params: Triple<Triple<String, String, String>, Pair<String, String>, Pair<String, String>>?): Observable<String> {
         if (params == null) {
             throw MissingUseCaseParameterException(javaClass)
         }

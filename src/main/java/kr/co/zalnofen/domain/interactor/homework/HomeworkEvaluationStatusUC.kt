@@ -11,12 +11,11 @@ import kr.co.zalnofen.domain.gateway.AcaMobileGateway
  * 과제 평가 - 가젬 점수, 과제 평가에 대한 회차 정보 가져오는 요청을 처리하는 UseCase
  */
 class HomeworkEvaluationStatusUC(schedulers: Schedulers, private val acaMobileGateway: AcaMobileGateway)
-    : UseCase<String, Triple<String?, String?, String?>>(schedulers) {
+    : UseCase<String, Triple<String, String, String>>(schedulers) {
     /**
-     * A null tuple throws before any request. Each of the three strings may still be null and is
-     * forwarded unchanged.
+     * A null tuple throws before any request.
      */
-    override fun buildObservable(params: Triple<String?, String?, String?>?): Observable<String> {
+    override fun buildObservable(params: Triple<String, String, String>?): Observable<String> {
         if (params == null) {
             throw MissingUseCaseParameterException(javaClass)
         }

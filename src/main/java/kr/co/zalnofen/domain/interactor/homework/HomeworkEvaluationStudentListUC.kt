@@ -11,12 +11,12 @@ import kr.co.zalnofen.domain.gateway.AcaMobileGateway
  * 과제 평가 - 원생 리스트 요청을 처리하는 UseCase
  */
 class HomeworkEvaluationStudentListUC(schedulers: Schedulers, private val acaMobileGateway: AcaMobileGateway)
-    : UseCase<String, Pair<Triple<String?, String?, String?>, Triple<String?, String?, String?>>>(schedulers) {
+    : UseCase<String, Pair<Triple<String, String, String>, Triple<String, String, String>>>(schedulers) {
     /**
      * The first Triple selects the class and date range, and the second carries paging and search
-     * filters. A null pair throws, but null fields inside it are forwarded unchanged.
+     * filters. A null pair throws.
      */
-    override fun buildObservable(params: Pair<Triple<String?, String?, String?>, Triple<String?, String?, String?>>?): Observable<String> {
+    override fun buildObservable(params: Pair<Triple<String, String, String>, Triple<String, String, String>>?): Observable<String> {
         if (params == null) {
             throw MissingUseCaseParameterException(javaClass)
         }

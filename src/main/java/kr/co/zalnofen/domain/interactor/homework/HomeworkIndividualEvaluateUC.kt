@@ -11,12 +11,11 @@ import kr.co.zalnofen.domain.gateway.AcaMobileGateway
  * 과제 개인 평가 저장 요청을 처리하는 UseCase
  */
 class HomeworkIndividualEvaluateUC(schedulers: Schedulers, private val acaMobileGateway: AcaMobileGateway)
-    : UseCase<String, Triple<Triple<String?, String?, String?>, Triple<String?, String?, String?>, Pair<String?, String?>>>(schedulers) {
+    : UseCase<String, Triple<Triple<String, String, String>, Triple<String, String, String>, Pair<String, String>>>(schedulers) {
     /**
-     * Only the outer tuple is checked for null. Any of the eight inner strings can reach the
-     * gateway as null.
+     * Only the outer tuple is checked for null.
      */
-    override fun buildObservable(params: Triple<Triple<String?, String?, String?>, Triple<String?, String?, String?>, Pair<String?, String?>>?): Observable<String> {
+    override fun buildObservable(params: Triple<Triple<String, String, String>, Triple<String, String, String>, Pair<String, String>>?): Observable<String> {
         if (params == null) {
             throw MissingUseCaseParameterException(javaClass)
         }

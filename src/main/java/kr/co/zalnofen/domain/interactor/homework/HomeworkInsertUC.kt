@@ -11,14 +11,13 @@ import kr.co.zalnofen.domain.gateway.AcaMobileGateway
  * 과제 등록 요청을 처리하는 UseCase
  */
 class HomeworkInsertUC(schedulers: Schedulers, private val acaMobileGateway: AcaMobileGateway)
-    : UseCase<String, Pair<Triple<Triple<String?, String?, String?>, Triple<String?, String?, String?>, Triple<String?, String?, String?>>, Pair<Triple<String?, String?, String?>, Pair<String?, String?>>>>(schedulers) {
+    : UseCase<String, Pair<Triple<Triple<String, String, String>, Triple<String, String, String>, Triple<String, String, String>>, Pair<Triple<String, String, String>, Pair<String, String>>>>(schedulers) {
     /**
-     * This takes fourteen positional String? values in nested tuples. Because they all share one
+     * This takes fourteen positional String values in nested tuples. Because they all share one
      * type, the compiler cannot catch a misplaced field. The destructuring order below is the
      * argument order of saveHomework.
      */
-    override fun buildObservable(params: Pair<Triple<Triple<String?, String?, String?>, Triple<String?, String?, String?>, Triple<String?, String?, String?>>, Pair<Triple<String?, String?, String?>, Pair<String?, String?>>>?): Observable<String> {
-        // Only the outer Pair is checked here. Nested null fields pass straight through.
+    override fun buildObservable(params: Pair<Triple<Triple<String, String, String>, Triple<String, String, String>, Triple<String, String, String>>, Pair<Triple<String, String, String>, Pair<String, String>>>?): Observable<String> {
         if (params == null) {
             throw MissingUseCaseParameterException(javaClass)
         }

@@ -11,12 +11,12 @@ import kr.co.zalnofen.domain.gateway.AcaMobileGateway
  * 과제 과목선택에 따른 데이터 요청을 처리하는 UseCase
  */
 class HomeworkListUC(schedulers: Schedulers, private val acaMobileGateway: AcaMobileGateway)
-    : UseCase<String, Triple<Triple<String?, String?, String?>, Pair<String?, String?>, Pair<String?, String?>>>(schedulers) {
+    : UseCase<String, Triple<Triple<String, String, String>, Pair<String, String>, Pair<String, String>>>(schedulers) {
     /**
      * A null params throws before the gateway call. Inner values, including pageNo and rowLimit,
-     * are forwarded as nullable strings without defaults.
+     * are forwarded without defaults.
      */
-    override fun buildObservable(params: Triple<Triple<String?, String?, String?>, Pair<String?, String?>, Pair<String?, String?>>?): Observable<String> {
+    override fun buildObservable(params: Triple<Triple<String, String, String>, Pair<String, String>, Pair<String, String>>?): Observable<String> {
         if (params == null) {
             throw MissingUseCaseParameterException(javaClass)
         }

@@ -11,14 +11,13 @@ import kr.co.zalnofen.domain.gateway.AcaMobileGateway
  * 과제 수정 요청을 처리하는 UseCase
  */
 class HomeworkUpdateUC(schedulers: Schedulers, private val acaMobileGateway: AcaMobileGateway)
-    : UseCase<String, Pair<Pair<Triple<String?, String?, String?>, Triple<String?, String?, String?>>, Pair<Triple<String?, String?, String?>, Triple<String?, String?, String?>>>>(schedulers) {
+    : UseCase<String, Pair<Pair<Triple<String, String, String>, Triple<String, String, String>>, Pair<Triple<String, String, String>, Triple<String, String, String>>>>(schedulers) {
     /**
-     * This takes twelve positional String? values whose order the compiler cannot check. The order
+     * This takes twelve positional String values whose order the compiler cannot check. The order
      * below is the argument order of updateHomework, with controlSerial first and the attachment
      * fields last.
      */
-    override fun buildObservable(params: Pair<Pair<Triple<String?, String?, String?>, Triple<String?, String?, String?>>, Pair<Triple<String?, String?, String?>, Triple<String?, String?, String?>>>?): Observable<String> {
-        // Only the outer Pair is null-checked. Inner nulls are forwarded.
+    override fun buildObservable(params: Pair<Pair<Triple<String, String, String>, Triple<String, String, String>>, Pair<Triple<String, String, String>, Triple<String, String, String>>>?): Observable<String> {
         if (params == null) {
             throw MissingUseCaseParameterException(javaClass)
         }

@@ -9,12 +9,12 @@ import kr.co.zalnofen.domain.gateway.AcaMobileGateway
 class LoginUseCase(
     schedulers: Schedulers,
     private val acaMobileGateway: AcaMobileGateway
-) : UseCase<Observable<String>, Triple<String, String, String>?>(schedulers) {
+) : UseCase<String, Triple<String, String, String>?>(schedulers) {
 
     override fun buildObservable(params: Triple<String, String, String>?): Observable<String> {
-        // The return inside also is a non-local return from buildObservable, so the elvis throw is
+        // The return inside let is a non-local return from buildObservable, so the elvis throw is
         // reached only when params is null.
-        params?.also { (id, pwd, partnerCode) ->
+        return params?.let { (id, pwd, partnerCode) ->
             return acaMobileGateway.getLogin(id, pwd, partnerCode)
         } ?: throw MissingUseCaseParameterException(this::class.java)
     }

@@ -9,12 +9,12 @@ import kr.co.zalnofen.domain.gateway.AcaMobileGateway
 class BonusTypeUseCase(
     schedulers: Schedulers,
     private val acaMobileGateway: AcaMobileGateway
-) : UseCase<Observable<String>, Pair<Pair<String, String>, Pair<String, String>>?>(schedulers) {
+) : UseCase<String, Pair<Pair<String, String>, Pair<String, String>>?>(schedulers) {
 
     override fun buildObservable(params: Pair<Pair<String, String>, Pair<String, String>>?): Observable<String> {
         // Pair((a, b), (c, d)) reaches getBonusTypeList as a, b, c, d, so swapping the inner pairs
         // changes the call. A null params throws MissingUseCaseParameterException.
-        params?.also { (keys, others) ->
+        return params?.let { (keys, others) ->
             return acaMobileGateway.getBonusTypeList(
                 keys.first, keys.second, others.first, others.second
             )

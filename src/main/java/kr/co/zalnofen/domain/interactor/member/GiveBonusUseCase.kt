@@ -9,14 +9,14 @@ import kr.co.zalnofen.domain.gateway.AcaMobileGateway
 class GiveBonusUseCase(
     schedulers: Schedulers,
     private val acaMobileGateway: AcaMobileGateway
-) : UseCase<Observable<String>, Triple<Triple<String, String, String>, Triple<String, String, String>, Pair<String, String>>?>(schedulers) {
+) : UseCase<String, Triple<Triple<String, String, String>, Triple<String, String, String>, Pair<String, String>>?>(schedulers) {
 
     override fun buildObservable(
         params: Triple<Triple<String, String, String>, Triple<String, String, String>, Pair<String, String>>?
     ): Observable<String> {
         // The eight strings are passed in tuple order: keys first, then classDate, then others.
-        // The return inside also leaves buildObservable directly, so only null params throws.
-        params?.also { (keys, classDate, others) ->
+        // The return inside let leaves buildObservable directly, so only null params throws.
+        return params?.let { (keys, classDate, others) ->
             return acaMobileGateway.giveBonus(
                 keys.first, keys.second, keys.third,
                 classDate.first, classDate.second, classDate.third,

@@ -9,13 +9,13 @@ import kr.co.zalnofen.domain.gateway.AcaMobileGateway
 class MemberAdmissionCounselUC(
     schedulers: Schedulers,
     private val acaMobileGateway: AcaMobileGateway
-) : UseCase<Observable<String>, Pair<Pair<String, String>, Pair<String, String>>?>(schedulers) {
+) : UseCase<String, Pair<Pair<String, String>, Pair<String, String>>?>(schedulers) {
 
     override fun buildObservable(params: Pair<Pair<String, String>, Pair<String, String>>?): Observable<String> {
-        // Passes keys then others to getMemberAdmissionExam in order. The return exits
+        // Passes keys then others to getMemberAdmissionCounsel in order. The return exits
         // buildObservable, so only null params reaches the throw.
-        params?.also { (keys, others) ->
-            return acaMobileGateway.getMemberAdmissionExam(keys.first, keys.second, others.first, others.second)
+        return params?.let { (keys, others) ->
+            return acaMobileGateway.getMemberAdmissionCounsel(keys.first, keys.second, others.first, others.second)
         } ?: throw MissingUseCaseParameterException(this::class.java)
     }
 }

@@ -9,12 +9,12 @@ import kr.co.zalnofen.domain.gateway.AcaMobileGateway
 class MemberDetailClassListUC(
     schedulers: Schedulers,
     private val acaMobileGateway: AcaMobileGateway
-) : UseCase<Observable<String>, Pair<Triple<String, String, String>, Pair<String, String>>?>(schedulers) {
+) : UseCase<String, Pair<Triple<String, String, String>, Pair<String, String>>?>(schedulers) {
 
     override fun buildObservable(params: Pair<Triple<String, String, String>, Pair<String, String>>?): Observable<String> {
         // memberInfo's three strings come before date's two in the call. Destructuring goes by
         // position, so renaming memberInfo or date never changes which value goes where.
-        params?.also { (memberInfo, date) ->
+        return params?.let { (memberInfo, date) ->
             return acaMobileGateway.getMemberDetailClassList(
                 memberInfo.first, memberInfo.second, memberInfo.third, date.first, date.second
             )

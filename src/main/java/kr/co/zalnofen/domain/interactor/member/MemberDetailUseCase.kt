@@ -9,7 +9,7 @@ import kr.co.zalnofen.domain.gateway.AcaMobileGateway
 class MemberDetailUseCase(
     schedulers: Schedulers,
     private val acaMobileGateway: AcaMobileGateway
-) : UseCase<Observable<String>, Pair<Triple<String, String, String>, Pair<String, String>>?>(schedulers) {
+) : UseCase<String, Pair<Triple<String, String, String>, Pair<String, String>>?>(schedulers) {
 
     override fun buildObservable(params: Pair<Triple<String, String, String>, Pair<String, String>>?): Observable<String> {
         // params is a val parameter, so inside let it is smart-cast to non-null and read directly

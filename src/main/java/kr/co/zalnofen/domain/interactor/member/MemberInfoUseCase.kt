@@ -9,7 +9,7 @@ import kr.co.zalnofen.domain.gateway.AcaMobileGateway
 class MemberInfoUseCase(
     schedulers: Schedulers,
     private val acaMobileGateway: AcaMobileGateway
-) : UseCase<Observable<String>, Triple<Triple<String, String, String>, Triple<String, String, String>, String>?>(schedulers) {
+) : UseCase<String, Triple<Triple<String, String, String>, Triple<String, String, String>, String>?>(schedulers) {
 
     override fun buildObservable(
         params: Triple<Triple<String, String, String>, Triple<String, String, String>, String>?

@@ -9,7 +9,7 @@ import kr.co.zalnofen.domain.gateway.AcaMobileGateway
 class MemberUnpaidUC(
     schedulers: Schedulers,
     private val acaMobileGateway: AcaMobileGateway
-) : UseCase<Observable<String>, Pair<Pair<String, String>, Pair<String, String>>?>(schedulers) {
+) : UseCase<String, Pair<Pair<String, String>, Pair<String, String>>?>(schedulers) {
 
     override fun buildObservable(params: Pair<Pair<String, String>, Pair<String, String>>?): Observable<String> {
         // Pair((a, b), (c, d)) becomes getMemberUnpaidList(a, b, c, d). Null params throws

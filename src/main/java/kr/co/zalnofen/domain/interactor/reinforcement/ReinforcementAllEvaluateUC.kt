@@ -9,7 +9,7 @@ import kr.co.zalnofen.domain.gateway.AcaMobileGateway
 class ReinforcementAllEvaluateUC(
     schedulers: Schedulers,
     private val acaMobileGateway: AcaMobileGateway
-) : UseCase<Triple<Triple<String, String, String>, Pair<String, String>, Pair<String, String>>>(schedulers) {
+) : UseCase<String, Triple<Triple<String, String, String>, Pair<String, String>, Pair<String, String>>>(schedulers) {
 
     /**
      * @param params {Triple(type, index, sub)}, {Pair(evaluate_id, evaluate_score)}, {Pair(reflection_id, reflection_sc)}

@@ -9,7 +9,7 @@ import kr.co.zalnofen.domain.gateway.AcaMobileGateway
 class ReinforcementDeleteUC(
     schedulers: Schedulers,
     private val acaMobileGateway: AcaMobileGateway
-) : UseCase<Pair<Pair<String, String>, Pair<String, String>>>(schedulers) {
+) : UseCase<String, Pair<Pair<String, String>, Pair<String, String>>>(schedulers) {
 
     /**
      * @param params {Pair(date, member_id)}, {Pair(reinforcementId, activeTab)}

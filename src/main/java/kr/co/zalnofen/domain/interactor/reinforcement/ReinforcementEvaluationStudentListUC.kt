@@ -9,7 +9,7 @@ import kr.co.zalnofen.domain.gateway.AcaMobileGateway
 class ReinforcementEvaluationStudentListUC(
     schedulers: Schedulers,
     private val acaMobileGateway: AcaMobileGateway
-) : UseCase<Pair<Triple<String, String, String>, Triple<String, String, String>>>(schedulers) {
+) : UseCase<String, Pair<Triple<String, String, String>, Triple<String, String, String>>>(schedulers) {
 
     /**
      * @param params {Triple(type, index, sub)},{Triple(class_code, start_date, end_date)}

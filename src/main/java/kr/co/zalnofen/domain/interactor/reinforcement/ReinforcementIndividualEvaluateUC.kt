@@ -9,7 +9,7 @@ import kr.co.zalnofen.domain.gateway.AcaMobileGateway
 class ReinforcementIndividualEvaluateUC(
     schedulers: Schedulers,
     private val acaMobileGateway: AcaMobileGateway
-) : UseCase<Triple<Triple<String, String, String>, Triple<String, String, String>, Pair<String, String>>>(schedulers) {
+) : UseCase<String, Triple<Triple<String, String, String>, Triple<String, String, String>, Pair<String, String>>>(schedulers) {
 
     /**
      * @param params {Triple(type, index, sub)}, {Triple(class_code, id, date)}, {Pair(data_id, score)}

@@ -12,7 +12,7 @@ import kr.co.zalnofen.domain.gateway.AcaMobileGateway
 class ReinforcementInsertUC(
     schedulers: Schedulers,
     private val acaMobileGateway: AcaMobileGateway
-) : UseCase<Pair<
+) : UseCase<String, Pair<
     Triple<Triple<String, String, String>, Triple<String, String, String>, Triple<String, String, String>>,
     Triple<Triple<String, String, String>, Triple<String, String, String>, Triple<String, String, String>>
     >>(schedulers) {

@@ -9,7 +9,7 @@ import kr.co.zalnofen.domain.gateway.AcaMobileGateway
 class ReinforcementListUC(
     schedulers: Schedulers,
     private val acaMobileGateway: AcaMobileGateway
-) : UseCase<Triple<Triple<String, String, String>, Pair<String, String>, Pair<String, String>>>(schedulers) {
+) : UseCase<String, Triple<Triple<String, String, String>, Pair<String, String>, Pair<String, String>>>(schedulers) {
 
     /**
      * @param params {Triple(division, memberId, date)}, {Pair(pageIndex, search)}, {Pair(isPager, selectedSubject)}

@@ -9,7 +9,7 @@ import kr.co.zalnofen.domain.gateway.AcaMobileGateway
 class ReinforcementUpdateUC(
     schedulers: Schedulers,
     private val acaMobileGateway: AcaMobileGateway
-) : UseCase<Pair<
+) : UseCase<String, Pair<
     Triple<Triple<String, String, String>, Triple<String, String, String>, Triple<String, String, String>>,
     Triple<Triple<String, String, String>, Pair<String, String>, Pair<String, String>>
     >>(schedulers) {

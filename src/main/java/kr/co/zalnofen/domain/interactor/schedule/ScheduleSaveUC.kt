@@ -9,7 +9,7 @@ import kr.co.zalnofen.domain.gateway.AcaMobileGateway
 class ScheduleSaveUC  constructor(
     schedulers: Schedulers,
     private val acaMobileGateway: AcaMobileGateway
-) : UseCase<Pair<Triple<Triple<String, String, String>, Triple<String, String, String>, Triple<String, String, String>>, Pair<Pair<String, String>, Pair<String, String>>>>(schedulers) {
+) : UseCase<String, Pair<Triple<Triple<String, String, String>, Triple<String, String, String>, Triple<String, String, String>>, Pair<Pair<String, String>, Pair<String, String>>>>(schedulers) {
 
     /**
      * A null params throws MissingUseCaseParameterException before any gateway call is made.

@@ -9,7 +9,7 @@ import kr.co.zalnofen.domain.gateway.AcaMobileGateway
 class ScheduleTypeListUC  constructor(
     schedulers: Schedulers,
     private val acaMobileGateway: AcaMobileGateway
-) : UseCase<Pair<Triple<String, String, String>, Pair<String, String>>>(schedulers) {
+) : UseCase<String, Pair<Triple<String, String, String>, Pair<String, String>>>(schedulers) {
     /**
      * A null params throws MissingUseCaseParameterException. Otherwise the return inside let exits
      * first, so the elvis branch runs only on null.

@@ -9,7 +9,7 @@ import kr.co.zalnofen.domain.gateway.AcaMobileGateway
 class SmsKaKaoUseUC  constructor(
     schedulers: Schedulers,
     private val acaMobileGateway: AcaMobileGateway
-) : UseCase<Triple<String, String, String>>(schedulers) {
+) : UseCase<String, Triple<String, String, String>>(schedulers) {
 
     /**
      * A null params throws MissingUseCaseParameterException. Otherwise the triple's first, second

@@ -9,7 +9,7 @@ import kr.co.zalnofen.domain.gateway.AcaMobileGateway
 class SmsSavedListUC  constructor(
     schedulers: Schedulers,
     private val acaMobileGateway: AcaMobileGateway
-) : UseCase<Pair<Pair<String, String>, Pair<String, String>>>(schedulers) {
+) : UseCase<String, Pair<Pair<String, String>, Pair<String, String>>>(schedulers) {
 
     /**
      * A null params throws MissingUseCaseParameterException before the gateway is called.

@@ -9,7 +9,7 @@ import kr.co.zalnofen.domain.gateway.AcaMobileGateway
 class SmsSendUC  constructor(
     schedulers: Schedulers,
     private val acaMobileGateway: AcaMobileGateway
-) : UseCase<Pair<Pair<Triple<String, String, String>, Pair<String, String>>, Pair<Triple<String, String, String>, Pair<String, String>>>>(schedulers) {
+) : UseCase<String, Pair<Pair<Triple<String, String, String>, Pair<String, String>>, Pair<Triple<String, String, String>, Pair<String, String>>>>(schedulers) {
 
     /**
      * A null params throws MissingUseCaseParameterException before the gateway is called.

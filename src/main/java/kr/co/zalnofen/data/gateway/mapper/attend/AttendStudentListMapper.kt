@@ -49,7 +49,7 @@ class AttendStudentListMapper {
                                     }
 
                                     "SID" -> {
-                                        item.sid = row.split("=")[1].trimEnd()
+                                        item.SID = row.split("=")[1].trimEnd()
                                     }
 
                                     "SName" -> {
@@ -92,7 +92,7 @@ class AttendStudentListMapper {
                                 }
 
                                 "SID" -> {
-                                    item.sid = row.split("=")[1].trimEnd()
+                                    item.SID = row.split("=")[1].trimEnd()
                                 }
 
                                 "SName" -> {

@@ -32,7 +32,7 @@ class ClassListMapper {
                             tmp.name = temp2[1].trimEnd()
                         }
                         // Every parsed class starts checked.
-                        tmp.checked = true
+                        tmp.isChecked = true
                         classes.add(tmp)
                     }
                 }
@@ -49,7 +49,7 @@ class ClassListMapper {
                         val temp2 = result[1].split("=")
                         tmp.name = temp2[1].trimEnd()
                     }
-                    tmp.checked = true
+                    tmp.isChecked = true
                     classes.add(tmp)
                 }
             }

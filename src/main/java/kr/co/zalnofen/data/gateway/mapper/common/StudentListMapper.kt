@@ -29,14 +29,14 @@ class StudentListMapper {
                         }
                         if (result.size > 1) {
                             val temp2 = result[1].split("=")
-                            tmp.SName = temp2[1].trimEnd()
+                            tmp.sName = temp2[1].trimEnd()
                         }
                         if (result.size > 2) {
                             val temp2 = result[2].split("=")
                             tmp.attendState = temp2[1].trimEnd()
                             // check is reset only when an attendance state is present, so
                             // two-field records keep the model's default.
-                            tmp.check = false
+                            tmp.isCheck = false
                         }
                         if (result.size > 3) {
                             val temp2 = result[3].split("=")
@@ -66,12 +66,12 @@ class StudentListMapper {
                     }
                     if (result.size > 1) {
                         val temp2 = result[1].split("=")
-                        tmp.SName = temp2[1].trimEnd()
+                        tmp.sName = temp2[1].trimEnd()
                     }
                     if (result.size > 2) {
                         val temp2 = result[2].split("=")
                         tmp.attendState = temp2[1].trimEnd()
-                        tmp.check = false
+                        tmp.isCheck = false
                     }
                     if (result.size > 3) {
                         val temp2 = result[3].split("=")

@@ -39,16 +39,16 @@ class LoginMapper {
                             "peopleId" -> myInfoModel.peopleId = line.split("=")[1].toInt() // 사용자 ID
                             "UserId" -> myInfoModel.userId = line.split("=")[1].trimEnd() // 사용자 아이디
                             "name" -> myInfoModel.peopleName = line.split("=")[1].trimEnd() // 성명
-                            "CheckValue1" -> myInfoModel.dailyPresentAuthority = line.split("=")[1] == "True" // 일일 출석 권한
-                            "CheckValue2" -> myInfoModel.memberInfoAuthority = line.split("=")[1] == "True" // 회원 정보 권한
-                            "CheckValue3" -> myInfoModel.attendanceAuthority = line.split("=")[1] == "True" // 출석 권한
-                            "ShowTelnum" -> myInfoModel.showTelNum = line.split("=")[1] == "Y" // 연락처 열람 권한
+                            "CheckValue1" -> myInfoModel.isDailyPresentAuthority = line.split("=")[1] == "True" // 일일 출석 권한
+                            "CheckValue2" -> myInfoModel.isMemberInfoAuthority = line.split("=")[1] == "True" // 회원 정보 권한
+                            "CheckValue3" -> myInfoModel.isAttendanceAuthority = line.split("=")[1] == "True" // 출석 권한
+                            "ShowTelnum" -> myInfoModel.isShowTelNum = line.split("=")[1] == "Y" // 연락처 열람 권한
                             "ipAddress" -> myInfoModel.ipAddress = line.split("=")[1].trimEnd() // IP Address
-                            "KakaoCheck" -> myInfoModel.kakaoCheck = line.split("=")[1] == "Y"
-                            "noPAID" -> myInfoModel.visibleUnpaid = line.split("=")[1] == "N" // 미수금
+                            "KakaoCheck" -> myInfoModel.isKakaoCheck = line.split("=")[1] == "Y"
+                            "noPAID" -> myInfoModel.isVisibleUnpaid = line.split("=")[1] == "N" // 미수금
                             "db_name" -> myInfoModel.dbName = line.split("=")[1].trimEnd()
-                            "PerSchedule" -> myInfoModel.personalSchedule = line.split("=")[1] == "Y" // 개인 일정 사용 가능 여부
-                            "BusUse" -> myInfoModel.busUse = line.split("=")[1] == "Y" // 차량 사용 여부
+                            "PerSchedule" -> myInfoModel.isPersonalSchedule = line.split("=")[1] == "Y" // 개인 일정 사용 가능 여부
+                            "BusUse" -> myInfoModel.isBusUse = line.split("=")[1] == "Y" // 차량 사용 여부
                             "RegID" -> myInfoModel.devicePushId =
                                 line.split("=")[1].trimEnd() // 등록 ID (PUSH 용)
 
@@ -68,22 +68,22 @@ class LoginMapper {
                                             // sets pushRequestCounsel true and pushWorkSign false.
                                             when (param.split(":")[0].trimEnd()) { // 각 항목별 true / false 세팅
                                                 "CSL" -> {
-                                                    myInfoModel.pushRequestCounsel =
+                                                    myInfoModel.isPushRequestCounsel =
                                                         param.split(":")[1] != "0"
                                                 }
 
                                                 "RPT" -> {
-                                                    myInfoModel.pushWorkSign =
+                                                    myInfoModel.isPushWorkSign =
                                                         param.split(":")[1] != "0"
                                                 }
 
                                                 "SCH" -> {
-                                                    myInfoModel.pushSchedule =
+                                                    myInfoModel.isPushSchedule =
                                                         param.split(":")[1] != "0"
                                                 }
 
                                                 "CIR" -> {
-                                                    myInfoModel.pushMemorandum =
+                                                    myInfoModel.isPushMemorandum =
                                                         param.split(":")[1] != "0"
                                                 }
                                             }

@@ -30,84 +30,84 @@ class ReinforcementListMapper {
                             // Only the start date is taken as-is apart from trimEnd. The
                             // "[space]", "[enter]" and "[br]" tokens are decoded for every other
                             // field.
-                            reinforcement.setReinforcementStartDate(key[0].trimEnd())
+                            reinforcement.reinforcementStartDate = (key[0].trimEnd())
                         }
                         // : 작성자
                         if (key.size > 1) {
                             // trimEnd runs after the tokens are decoded, so a trailing "[enter]"
                             // or "[br]" becomes "\n" and is then removed. For example, "a[enter]"
                             // becomes "a".
-                            reinforcement.setReinforcementWriter(
+                            reinforcement.reinforcementWriter = (
                                 key[1].replace("[space]", " ")
                                     .replace("[enter]", "\n").replace("[br]", "\n").trimEnd()
                             )
                         }
                         // : 제목
                         if (key.size > 2) {
-                            reinforcement.setReinforcementTitle(
+                            reinforcement.reinforcementTitle = (
                                 key[2].replace("[space]", " ")
                                     .replace("[enter]", "\n").replace("[br]", "\n").trimEnd()
                             )
                         }
                         // : ID
                         if (key.size > 3) {
-                            reinforcement.setReinforcementId(
+                            reinforcement.reinforcementId = (
                                 key[3].replace("[space]", " ")
                                     .replace("[enter]", "\n").replace("[br]", "\n").trimEnd()
                             )
                         }
                         // : END 날짜
                         if (key.size > 4) {
-                            reinforcement.setReinforcementEndDate(
+                            reinforcement.reinforcementEndDate = (
                                 key[4].replace("[space]", " ")
                                     .replace("[enter]", "\n").replace("[br]", "\n").trimEnd()
                             )
                         }
                         // : 시작 시간
                         if (key.size > 5) {
-                            reinforcement.setReinforcementStartHour(
+                            reinforcement.reinforcementStartHour = (
                                 key[5].replace("[space]", " ")
                                     .replace("[enter]", "\n").replace("[br]", "\n").trimEnd()
                             )
                         }
                         // : 시작 분
                         if (key.size > 6) {
-                            reinforcement.setReinforcementStartMinute(
+                            reinforcement.reinforcementStartMinute = (
                                 key[6].replace("[space]", " ")
                                     .replace("[enter]", "\n").replace("[br]", "\n").trimEnd()
                             )
                         }
                         // : End 시간
                         if (key.size > 7) {
-                            reinforcement.setReinforcementEndHour(
+                            reinforcement.reinforcementEndHour = (
                                 key[7].replace("[space]", " ")
                                     .replace("[enter]", "\n").replace("[br]", "\n").trimEnd()
                             )
                         }
                         // : End 분
                         if (key.size > 8) {
-                            reinforcement.setReinforcementEndMinute(
+                            reinforcement.reinforcementEndMinute = (
                                 key[8].replace("[space]", " ")
                                     .replace("[enter]", "\n").replace("[br]", "\n").trimEnd()
                             )
                         }
                         // :  구분
                         if (key.size > 9) {
-                            reinforcement.setReinforcementType(
+                            reinforcement.reinforcementType = (
                                 key[9].replace("[space]", " ")
                                     .replace("[enter]", "\n").replace("[br]", "\n").trimEnd()
                             )
                         }
                         // : LectureRoom
                         if (key.size > 10) {
-                            reinforcement.setReinforcementLectureRoom(
+                            reinforcement.reinforcementLectureRoom = (
                                 key[10].replace("[space]", " ")
                                     .replace("[enter]", "\n").replace("[br]", "\n").trimEnd()
                             )
                         }
                         // : 과목 명
                         if (key.size > 11) {
-                            reinforcement.setReinforcementSubject(
+                            reinforcement.reinforcementSubject = (
                                 key[11].replace("[space]", " ")
                                     .replace("[enter]", "\n").replace("[br]", "\n").trimEnd()
                             )
@@ -116,7 +116,7 @@ class ReinforcementListMapper {
                         if (key.size > 12) {
                             // Fields past position 12 are ignored. When a record has fewer fields,
                             // the missing trailing fields are simply not set.
-                            reinforcement.setReinforcementContents(
+                            reinforcement.reinforcementContents = (
                                 key[12].replace("[space]", " ")
                                     .replace("[enter]", "\n").replace("[br]", "\n").trimEnd()
                             )
@@ -131,88 +131,88 @@ class ReinforcementListMapper {
                 val reinforcement = ReinforcementListModel()
                 val key = result.split("&")
                 if (!key.isNullOrEmpty()) {
-                    reinforcement.setReinforcementStartDate(key[0].trimEnd())
+                    reinforcement.reinforcementStartDate = (key[0].trimEnd())
                 }
                 // : 작성자
                 if (key.size > 1) {
-                    reinforcement.setReinforcementWriter(
+                    reinforcement.reinforcementWriter = (
                         key[1].replace("[space]", " ")
                             .replace("[enter]", "\n").replace("[br]", "\n").trimEnd()
                     )
                 }
                 // : 제목
                 if (key.size > 2) {
-                    reinforcement.setReinforcementTitle(
+                    reinforcement.reinforcementTitle = (
                         key[2].replace("[space]", " ")
                             .replace("[enter]", "\n").replace("[br]", "\n").trimEnd()
                     )
                 }
                 // : ID
                 if (key.size > 3) {
-                    reinforcement.setReinforcementId(
+                    reinforcement.reinforcementId = (
                         key[3].replace("[space]", " ")
                             .replace("[enter]", "\n").replace("[br]", "\n").trimEnd()
                     )
                 }
                 // : END 날짜
                 if (key.size > 4) {
-                    reinforcement.setReinforcementEndDate(
+                    reinforcement.reinforcementEndDate = (
                         key[4].replace("[space]", " ")
                             .replace("[enter]", "\n").replace("[br]", "\n").trimEnd()
                     )
                 }
                 // : 시작 시간
                 if (key.size > 5) {
-                    reinforcement.setReinforcementStartHour(
+                    reinforcement.reinforcementStartHour = (
                         key[5].replace("[space]", " ")
                             .replace("[enter]", "\n").replace("[br]", "\n").trimEnd()
                     )
                 }
                 // : 시작 분
                 if (key.size > 6) {
-                    reinforcement.setReinforcementStartMinute(
+                    reinforcement.reinforcementStartMinute = (
                         key[6].replace("[space]", " ")
                             .replace("[enter]", "\n").replace("[br]", "\n").trimEnd()
                     )
                 }
                 // : End 시간
                 if (key.size > 7) {
-                    reinforcement.setReinforcementEndHour(
+                    reinforcement.reinforcementEndHour = (
                         key[7].replace("[space]", " ")
                             .replace("[enter]", "\n").replace("[br]", "\n").trimEnd()
                     )
                 }
                 // : End 분
                 if (key.size > 8) {
-                    reinforcement.setReinforcementEndMinute(
+                    reinforcement.reinforcementEndMinute = (
                         key[8].replace("[space]", " ")
                             .replace("[enter]", "\n").replace("[br]", "\n").trimEnd()
                     )
                 }
                 // :  구분
                 if (key.size > 9) {
-                    reinforcement.setReinforcementType(
+                    reinforcement.reinforcementType = (
                         key[9].replace("[space]", " ")
                             .replace("[enter]", "\n").replace("[br]", "\n").trimEnd()
                     )
                 }
                 // : LectureRoom
                 if (key.size > 10) {
-                    reinforcement.setReinforcementLectureRoom(
+                    reinforcement.reinforcementLectureRoom = (
                         key[10].replace("[space]", " ")
                             .replace("[enter]", "\n").replace("[br]", "\n").trimEnd()
                     )
                 }
                 // : 과목 명
                 if (key.size > 11) {
-                    reinforcement.setReinforcementSubject(
+                    reinforcement.reinforcementSubject = (
                         key[11].replace("[space]", " ")
                             .replace("[enter]", "\n").replace("[br]", "\n").trimEnd()
                     )
                 }
                 // : contents 내용
                 if (key.size > 12) {
-                    reinforcement.setReinforcementContents(
+                    reinforcement.reinforcementContents = (
                         key[12].replace("[space]", " ")
                             .replace("[enter]", "\n").replace("[br]", "\n").trimEnd()
                     )

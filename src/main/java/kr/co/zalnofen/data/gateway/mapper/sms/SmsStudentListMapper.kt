@@ -21,7 +21,7 @@ class SmsStudentListMapper {
                             // Keeps only the text between the first and second "=". A field with
                             // no "=", including an empty one from a trailing "&", throws
                             // IndexOutOfBoundsException.
-                            entity.sid = splitData[0].split("=")[1].trimEnd()
+                            entity.SID = splitData[0].split("=")[1].trimEnd()
                         }
 
                         if (splitData.size > 1) {
@@ -32,7 +32,7 @@ class SmsStudentListMapper {
                             entity.attendState = splitData[2].split("=")[1].trimEnd()
                             // check is reset only when a third field is present; shorter records
                             // leave it untouched.
-                            entity.check = false
+                            entity.isCheck = false
                         }
 
                         if (splitData.size > 3) {
@@ -57,7 +57,7 @@ class SmsStudentListMapper {
                     val entity = SmsStudentListModel()
 
                     if (splitData.isNotEmpty()) {
-                        entity.sid = splitData[0].split("=")[1].trimEnd()
+                        entity.SID = splitData[0].split("=")[1].trimEnd()
                     }
 
                     if (splitData.size > 1) {
@@ -66,7 +66,7 @@ class SmsStudentListMapper {
 
                     if (splitData.size > 2) {
                         entity.attendState = splitData[2].split("=")[1].trimEnd()
-                        entity.check = false
+                        entity.isCheck = false
                     }
 
                     if (splitData.size > 3) {

@@ -7,9 +7,9 @@ import java.io.Serializable
  */
 class AttendStudentListModel : Serializable {
     var SID = ""
-    var SName = ""
+    var sName = ""
     var attendState = ""
-    var Pphone = ""
+    var pphone = ""
     var specialty = ""
     var reason = ""
     /**
@@ -18,7 +18,7 @@ class AttendStudentListModel : Serializable {
     var attendStateTemp = "" // 출석상태 임시변수
 
     override fun toString(): String {
-        return "AttendStudentListModel(SID='$SID', SName='$SName', attendState='$attendState', Pphone='$Pphone', " +
+        return "AttendStudentListModel(SID='$SID', sName='$sName', attendState='$attendState', pphone='$pphone', " +
                 "specialty='$specialty', reason='$reason', attendStateTemp='$attendStateTemp')"
     }
 

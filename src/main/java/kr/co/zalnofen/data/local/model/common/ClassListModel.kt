@@ -4,14 +4,14 @@ import java.io.Serializable
 
 class ClassListModel : Serializable {
     var ID = ""
-    var Name = ""
+    var name = ""
     /**
      * Starts true, unlike isCheck in StudentListModel, which starts false.
      */
     var isChecked = true
 
     override fun toString(): String {
-        return "ClassListModel(ID='$ID', Name='$Name', isChecked=$isChecked)"
+        return "ClassListModel(ID='$ID', name='$name', isChecked=$isChecked)"
     }
 
 

@@ -5,10 +5,10 @@ package kr.co.zalnofen.data.local.model.common
  */
 class ClassTypeModel {
     var ID = ""
-    var Name = ""
+    var name = ""
 
     override fun toString(): String {
-        return "ClassTypeModel(ID='$ID', Name='$Name')"
+        return "ClassTypeModel(ID='$ID', name='$name')"
     }
 
 

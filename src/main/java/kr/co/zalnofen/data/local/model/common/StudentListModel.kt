@@ -7,15 +7,15 @@ import java.io.Serializable
  */
 class StudentListModel : Serializable {
     var SID = ""
-    var SName = ""
+    var sName = ""
     var attendState = ""
-    var Pphone = ""
+    var pphone = ""
     var specialty = ""
     var reason = ""
     var isCheck = false // 체크 default false
     override fun toString(): String {
-        return "StudentListModel(SID='$SID', SName='$SName', attendState='$attendState', " +
-                "Pphone='$Pphone', specialty='$specialty', reason='$reason', isCheck=$isCheck)"
+        return "StudentListModel(SID='$SID', sName='$sName', attendState='$attendState', " +
+                "pphone='$pphone', specialty='$specialty', reason='$reason', isCheck=$isCheck)"
     }
 
 

@@ -8,9 +8,9 @@ import java.io.Serializable
  */
 class CounselListModel : Serializable {
 	var ID : String = ""
-	var Name : String = ""
+	var name : String = ""
 
 	override fun toString(): String {
-		return "CounselListModel(ID='$ID', Name='$Name')"
+		return "CounselListModel(ID='$ID', name='$name')"
 	}
 }

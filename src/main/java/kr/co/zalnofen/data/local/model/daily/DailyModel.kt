@@ -27,15 +27,15 @@ class DailyModel{
 	var totalToday : String = ""
 	var courseBefore : String = ""
 	var courseToday : String = ""
-	var UnPaidTotal : String = ""
-	var CallBackTotal : String = ""
+	var unPaidTotal : String = ""
+	var callBackTotal : String = ""
 	var counselToday : String = ""
 	var unpaidsum : String = ""
 	var noShow : String = ""
 
 
 	override fun toString(): String {
-		return "DailyModel(toDay='$toDay', beforeDay='$beforeDay', thisMonth='$thisMonth', newBefore='$newBefore', newToday='$newToday', exitBefore='$exitBefore', exitToday='$exitToday', free='$free', lackBefore='$lackBefore', lackToday='$lackToday', lateBefore='$lateBefore', lateToday='$lateToday', dayoffBefore='$dayoffBefore', dayoffToday='$dayoffToday', totalBefore='$totalBefore', totalToday='$totalToday', courseBefore='$courseBefore', courseToday='$courseToday', UnPaidTotal='$UnPaidTotal', CallBackTotal='$CallBackTotal', counselToday='$counselToday', unpaidsum='$unpaidsum', noShow='$noShow')"
+		return "DailyModel(toDay='$toDay', beforeDay='$beforeDay', thisMonth='$thisMonth', newBefore='$newBefore', newToday='$newToday', exitBefore='$exitBefore', exitToday='$exitToday', free='$free', lackBefore='$lackBefore', lackToday='$lackToday', lateBefore='$lateBefore', lateToday='$lateToday', dayoffBefore='$dayoffBefore', dayoffToday='$dayoffToday', totalBefore='$totalBefore', totalToday='$totalToday', courseBefore='$courseBefore', courseToday='$courseToday', unPaidTotal='$unPaidTotal', callBackTotal='$callBackTotal', counselToday='$counselToday', unpaidsum='$unpaidsum', noShow='$noShow')"
 	}
 
 }

@@ -4,8 +4,8 @@ import java.io.Serializable
 
 class SmsSendStudentModel(SID: String, SName: String, Pphone: String, specialty: String) : Serializable {
     var SID: String = ""
-    var SName: String = ""
-    var Pphone: String = ""
+    var sName: String = ""
+    var pphone: String = ""
     var specialty: String = ""
 
     /**
@@ -14,12 +14,12 @@ class SmsSendStudentModel(SID: String, SName: String, Pphone: String, specialty:
      */
     init {
         this.SID = SID
-        this.SName = SName
-        this.Pphone = Pphone
+        this.sName = SName
+        this.pphone = Pphone
         this.specialty = specialty
     }
 
     override fun toString(): String {
-        return "SmsSendStudentModel(SID='$SID', SName='$SName', Pphone='$Pphone', specialty='$specialty')"
+        return "SmsSendStudentModel(SID='$SID', sName='$sName', pphone='$pphone', specialty='$specialty')"
     }
 }

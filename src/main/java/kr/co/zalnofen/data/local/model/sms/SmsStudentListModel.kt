@@ -4,9 +4,9 @@ import java.io.Serializable
 
 class SmsStudentListModel : Serializable {
     var SID: String = ""
-    var SName: String = ""
+    var sName: String = ""
     var attendState: String = ""
-    var Pphone: String = ""
+    var pphone: String = ""
     var specialty: String = ""
     var reason: String = ""
     /**
@@ -15,6 +15,6 @@ class SmsStudentListModel : Serializable {
     var isCheck = false
 
     override fun toString(): String {
-        return "SmsStudentListModel(SID='$SID', SName='$SName', attendState='$attendState', Pphone='$Pphone', specialty='$specialty', reason='$reason', isCheck=$isCheck)"
+        return "SmsStudentListModel(SID='$SID', sName='$sName', attendState='$attendState', pphone='$pphone', specialty='$specialty', reason='$reason', isCheck=$isCheck)"
     }
 }

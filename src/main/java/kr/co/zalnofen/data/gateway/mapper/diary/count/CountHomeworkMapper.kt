@@ -24,19 +24,19 @@ class CountHomeworkMapper {
                         if(innerSplit.isNotEmpty()){
                             // A field with no "=" throws IndexOutOfBoundsException. For "a=b=c"
                             // only "b" is kept.
-                            model.studentName = innerSplit[0].split("=")[1]?.trimEnd()
+                            model.studentName = innerSplit[0].split("=")[1].trimEnd()
                         }
 
                         if(innerSplit.size > 1){
-                            model.schoolName = innerSplit[1].split("=")[1]?.trimEnd()
+                            model.schoolName = innerSplit[1].split("=")[1].trimEnd()
                         }
 
                         if(innerSplit.size > 2){
-                            model.parentsPhone = innerSplit[2].split("=")[1]?.trimEnd()
+                            model.parentsPhone = innerSplit[2].split("=")[1].trimEnd()
                         }
 
                         if(innerSplit.size > 3){
-                            model.studentId = innerSplit[3].split("=")[1]?.trimEnd()
+                            model.studentId = innerSplit[3].split("=")[1].trimEnd()
                         }
 
                         list.add(model)
@@ -49,19 +49,19 @@ class CountHomeworkMapper {
                 val model = CountHomeworkModel()
 
                 if(innerSplit.isNotEmpty()){
-                    model.studentName = innerSplit[0].split("=")[1]?.trimEnd()
+                    model.studentName = innerSplit[0].split("=")[1].trimEnd()
                 }
 
                 if(innerSplit.size > 1){
-                    model.schoolName = innerSplit[1].split("=")[1]?.trimEnd()
+                    model.schoolName = innerSplit[1].split("=")[1].trimEnd()
                 }
 
                 if(innerSplit.size > 2){
-                    model.parentsPhone = innerSplit[2].split("=")[1]?.trimEnd()
+                    model.parentsPhone = innerSplit[2].split("=")[1].trimEnd()
                 }
 
                 if(innerSplit.size > 3){
-                    model.studentId = innerSplit[3].split("=")[1]?.trimEnd()
+                    model.studentId = innerSplit[3].split("=")[1].trimEnd()
                 }
 
                 list.add(model)

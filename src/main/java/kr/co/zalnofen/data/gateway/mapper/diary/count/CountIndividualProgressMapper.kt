@@ -24,19 +24,19 @@ class CountIndividualProgressMapper {
                         if(innerSplit.isNotEmpty()){
                             // Only the text between the first and second "=" is kept. A field
                             // without "=" throws IndexOutOfBoundsException.
-                            model.className = innerSplit[0].split("=")[1]?.trimEnd()
+                            model.className = innerSplit[0].split("=")[1].trimEnd()
                         }
 
                         if(innerSplit.size > 1){
-                            model.studentName = innerSplit[1].split("=")[1]?.trimEnd()
+                            model.studentName = innerSplit[1].split("=")[1].trimEnd()
                         }
 
                         if(innerSplit.size > 2){
-                            model.contents = innerSplit[2].split("=")[1]?.trimEnd()
+                            model.contents = innerSplit[2].split("=")[1].trimEnd()
                         }
 
                         if(innerSplit.size > 3){
-                            model.subject = innerSplit[3].split("=")[1]?.trimEnd()
+                            model.subject = innerSplit[3].split("=")[1].trimEnd()
                         }
 
                         list.add(model)
@@ -49,19 +49,19 @@ class CountIndividualProgressMapper {
                 val model = CountIndividualProgressModel()
 
                 if(innerSplit.isNotEmpty()){
-                    model.className = innerSplit[0].split("=")[1]?.trimEnd()
+                    model.className = innerSplit[0].split("=")[1].trimEnd()
                 }
 
                 if(innerSplit.size > 1){
-                    model.studentName = innerSplit[1].split("=")[1]?.trimEnd()
+                    model.studentName = innerSplit[1].split("=")[1].trimEnd()
                 }
 
                 if(innerSplit.size > 2){
-                    model.contents = innerSplit[2].split("=")[1]?.trimEnd()
+                    model.contents = innerSplit[2].split("=")[1].trimEnd()
                 }
 
                 if(innerSplit.size > 3){
-                    model.subject = innerSplit[3].split("=")[1]?.trimEnd()
+                    model.subject = innerSplit[3].split("=")[1].trimEnd()
                 }
 
                 list.add(model)

@@ -23,19 +23,19 @@ class CountLatenessMapper {
                         if(innerSplit.isNotEmpty()){
                             // A field with no "=" throws IndexOutOfBoundsException. Trailing
                             // whitespace is removed, leading whitespace kept.
-                            model.studentName = innerSplit[0].split("=")[1]?.trimEnd()
+                            model.studentName = innerSplit[0].split("=")[1].trimEnd()
                         }
 
                         if(innerSplit.size > 1){
-                            model.schoolName = innerSplit[1].split("=")[1]?.trimEnd()
+                            model.schoolName = innerSplit[1].split("=")[1].trimEnd()
                         }
 
                         if(innerSplit.size > 2){
-                            model.parentsPhone = innerSplit[2].split("=")[1]?.trimEnd()
+                            model.parentsPhone = innerSplit[2].split("=")[1].trimEnd()
                         }
 
                         if(innerSplit.size > 3){
-                            model.studentId = innerSplit[3].split("=")[1]?.trimEnd()
+                            model.studentId = innerSplit[3].split("=")[1].trimEnd()
                         }
 
                         list.add(model)
@@ -48,19 +48,19 @@ class CountLatenessMapper {
                 val model = CountLatenessModel()
 
                 if(innerSplit.isNotEmpty()){
-                    model.studentName = innerSplit[0].split("=")[1]?.trimEnd()
+                    model.studentName = innerSplit[0].split("=")[1].trimEnd()
                 }
 
                 if(innerSplit.size > 1){
-                    model.schoolName = innerSplit[1].split("=")[1]?.trimEnd()
+                    model.schoolName = innerSplit[1].split("=")[1].trimEnd()
                 }
 
                 if(innerSplit.size > 2){
-                    model.parentsPhone = innerSplit[2].split("=")[1]?.trimEnd()
+                    model.parentsPhone = innerSplit[2].split("=")[1].trimEnd()
                 }
 
                 if(innerSplit.size > 3){
-                    model.studentId = innerSplit[3].split("=")[1]?.trimEnd()
+                    model.studentId = innerSplit[3].split("=")[1].trimEnd()
                 }
 
                 list.add(model)

@@ -24,33 +24,33 @@ class CountProgressMapper {
                         if(innerSplit.isNotEmpty()){
                             // The value is the text after the first "=" up to any second "=". A
                             // field with no "=" throws IndexOutOfBoundsException.
-                            model.className = innerSplit[0].split("=")[1]?.trimEnd()
+                            model.className = innerSplit[0].split("=")[1].trimEnd()
                         }
 
                         if(innerSplit.size > 1){
-                            model.meterial = innerSplit[1].split("=")[1]?.trimEnd()
+                            model.meterial = innerSplit[1].split("=")[1].trimEnd()
                         }
 
                         if(innerSplit.size > 2){
-                            model.progress = innerSplit[2].split("=")[1]?.trimEnd()
+                            model.progress = innerSplit[2].split("=")[1].trimEnd()
                         }
 
                         if(innerSplit.size > 3){
-                            model.test = innerSplit[3].split("=")[1]?.trimEnd()
+                            model.test = innerSplit[3].split("=")[1].trimEnd()
                         }
 
                         if(innerSplit.size > 4){
-                            model.homework = innerSplit[4].split("=")[1]?.trimEnd()
+                            model.homework = innerSplit[4].split("=")[1].trimEnd()
                         }
 
                         if(innerSplit.size > 5){
-                            model.etc = innerSplit[5].split("=")[1]?.trimEnd()
+                            model.etc = innerSplit[5].split("=")[1].trimEnd()
                         }
 
                         if(innerSplit.size > 6){
                             // Fields past the seventh are ignored. Fields missing at the end leave
                             // the model's defaults in place.
-                            model.fileName = innerSplit[6].split("=")[1]?.trimEnd()
+                            model.fileName = innerSplit[6].split("=")[1].trimEnd()
                         }
 
                         list.add(model)
@@ -63,31 +63,31 @@ class CountProgressMapper {
                 val model = CountProgressModel()
 
                 if(innerSplit.isNotEmpty()){
-                    model.className = innerSplit[0].split("=")[1]?.trimEnd()
+                    model.className = innerSplit[0].split("=")[1].trimEnd()
                 }
 
                 if(innerSplit.size > 1){
-                    model.meterial = innerSplit[1].split("=")[1]?.trimEnd()
+                    model.meterial = innerSplit[1].split("=")[1].trimEnd()
                 }
 
                 if(innerSplit.size > 2){
-                    model.progress = innerSplit[2].split("=")[1]?.trimEnd()
+                    model.progress = innerSplit[2].split("=")[1].trimEnd()
                 }
 
                 if(innerSplit.size > 3){
-                    model.test = innerSplit[3].split("=")[1]?.trimEnd()
+                    model.test = innerSplit[3].split("=")[1].trimEnd()
                 }
 
                 if(innerSplit.size > 4){
-                    model.homework = innerSplit[4].split("=")[1]?.trimEnd()
+                    model.homework = innerSplit[4].split("=")[1].trimEnd()
                 }
 
                 if(innerSplit.size > 5){
-                    model.etc = innerSplit[5].split("=")[1]?.trimEnd()
+                    model.etc = innerSplit[5].split("=")[1].trimEnd()
                 }
 
                 if(innerSplit.size > 6){
-                    model.fileName = innerSplit[6].split("=")[1]?.trimEnd()
+                    model.fileName = innerSplit[6].split("=")[1].trimEnd()
                 }
 
                 list.add(model)
