@@ -27,6 +27,7 @@ import kr.co.zalnofen.acamobile.util.error.Error.LOGIN_DIARY_CONFIRM_INFO
 import kr.co.zalnofen.acamobile.util.error.Error.LOGIN_VERSION_INFO
 import kr.co.zalnofen.acamobile.util.string.LanguageUtil
 import kr.co.zalnofen.acamobile.util.view.ToastUtil
+import kr.co.zalnofen.data.BuildConfig
 import kr.co.zalnofen.data.gateway.mapper.login.LoginMapper
 import kr.co.zalnofen.data.gateway.mapper.setting.SmsMapper
 import kr.co.zalnofen.data.local.model.MyInfoModel
@@ -137,7 +138,7 @@ class AcaMobileApplication : DaggerApplication() {
                 return
             if (preference.userPw.isNullOrBlank())
                 return
-            AcaMobileApi("https://www.school-service.example").getCheckLogin(preference.mCode, preference.userId, preference.userPw)
+            AcaMobileApi(BuildConfig.API_URL).getCheckLogin(preference.mCode, preference.userId, preference.userPw)
                 .enqueue(object : Callback<String> {
                     override fun onFailure(call: Call<String>?, t: Throwable?) {
                         ToastUtil.showToast(getString(R.string.error_toast) + LOGIN_CHECK_LOGIN.error)
@@ -197,7 +198,7 @@ class AcaMobileApplication : DaggerApplication() {
                                                 navigator.navigateToSplash()
                                             } else {
 
-                                                AcaMobileApi("https://www.school-service.example").getAttendSmsInfo(newMyInfo.dbName!!, newMyInfo.ipAddress!!, "readSMSTxt2", newMyInfo.peopleId.toString(), newMyInfo.peopleName!!)
+                                                AcaMobileApi(BuildConfig.API_URL).getAttendSmsInfo(newMyInfo.dbName!!, newMyInfo.ipAddress!!, "readSMSTxt2", newMyInfo.peopleId.toString(), newMyInfo.peopleName!!)
                                                     .enqueue(object : Callback<String> {
                                                         override fun onFailure(call: Call<String>?, t: Throwable?) {
                                                             ToastUtil.showToast(getString(R.string.error_toast) + LOGIN_ATTEND_SMS_INFO.error)
@@ -217,7 +218,7 @@ class AcaMobileApplication : DaggerApplication() {
                                                             }
                                                         }
                                                     })
-                                                AcaMobileApi("https://www.school-service.example").getDiaryConfirmInfo(newMyInfo.dbName!!, newMyInfo.ipAddress!!, newMyInfo.peopleId.toString())
+                                                AcaMobileApi(BuildConfig.API_URL).getDiaryConfirmInfo(newMyInfo.dbName!!, newMyInfo.ipAddress!!, newMyInfo.peopleId.toString())
                                                     .enqueue(object : Callback<String> {
                                                         override fun onFailure(call: Call<String>, t: Throwable) {
                                                             ToastUtil.showToast(getString(R.string.error_toast) + LOGIN_DIARY_CONFIRM_INFO.error)
@@ -233,7 +234,7 @@ class AcaMobileApplication : DaggerApplication() {
                                                             }
                                                         }
                                                     })
-                                                AcaMobileApi("https://www.school-service.example").getVersionInfo()
+                                                AcaMobileApi(BuildConfig.API_URL).getVersionInfo()
                                                     .enqueue(object : Callback<String> {
                                                         override fun onFailure(call: Call<String>, t: Throwable) {
                                                             ToastUtil.showToast(getString(R.string.error_toast) + LOGIN_VERSION_INFO.error)

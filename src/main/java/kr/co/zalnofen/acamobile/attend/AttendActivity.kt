@@ -45,11 +45,11 @@ class AttendActivity : BaseActivity(),
         OnItemClickListener {
 
     private val classTypeVM: ClassTypeVM by lazyThreadSafetyNone {
-        ViewModelProviders.of(this, getViewModelFactory()).get(ClassTypeVM::class.java)
+        ViewModelProviders.of(this, viewModelFactory).get(ClassTypeVM::class.java)
     }
 
     private val classListVM: ClassListVM by lazyThreadSafetyNone {
-        ViewModelProviders.of(this, getViewModelFactory()).get(ClassListVM::class.java)
+        ViewModelProviders.of(this, viewModelFactory).get(ClassListVM::class.java)
     }
 
     var classTypeModelList: List<ClassTypeModel>? = null
@@ -71,7 +71,7 @@ class AttendActivity : BaseActivity(),
 
         findViewById<CheckBox>(R.id.attend_personal_schedule_btn).setOnCheckedChangeListener(this)
 
-        preference.getMyInfo()?.let {
+        preference.myInfo?.let {
 
             // Only a present user info changes these sections. Otherwise they keep the visibility
             // set in the layout.
@@ -96,7 +96,7 @@ class AttendActivity : BaseActivity(),
 
             // Without stored user info the result is dropped, but the loading overlay above is
             // hidden in either case.
-            preference.getMyInfo()?.let { myInfo ->
+            preference.myInfo?.let { myInfo ->
 
                 if (it != null) {
                     val inflater = getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
@@ -196,7 +196,7 @@ class AttendActivity : BaseActivity(),
         // a failed request.
         classTypeVM.error.observe(this, Observer {
             findViewById<ConstraintLayout>(R.id.loading_layout).visibility = View.GONE
-            ToastUtil.showToast("${getString(R.string.error_toast)}${Error.COMMON_CLASS_TYPE.getError()}")
+            ToastUtil.showToast("${getString(R.string.error_toast)}${Error.COMMON_CLASS_TYPE.error}")
         })
 
         classListVM.result.observe(this, Observer {
@@ -263,7 +263,7 @@ class AttendActivity : BaseActivity(),
             findViewById<TextView>(R.id.class_list_empty_text).visibility = View.VISIBLE
             findViewById<RecyclerView>(R.id.class_list_recyclerview).visibility = View.GONE
 
-            ToastUtil.showToast("${getString(R.string.error_toast)}${Error.COMMON_CLASS_LIST.getError()}")
+            ToastUtil.showToast("${getString(R.string.error_toast)}${Error.COMMON_CLASS_LIST.error}")
         })
 
         // The first load is always for today.
@@ -272,7 +272,7 @@ class AttendActivity : BaseActivity(),
 
     fun requestClassTypes(date: String) {
 
-        preference.getMyInfo()?.let {
+        preference.myInfo?.let {
 
             findViewById<ConstraintLayout>(R.id.loading_layout).visibility = View.VISIBLE
 
@@ -301,7 +301,7 @@ class AttendActivity : BaseActivity(),
 
     fun requestClassList(CID: String) {
 
-        preference.getMyInfo()?.let {
+        preference.myInfo?.let {
 
             findViewById<ProgressBar>(R.id.class_list_progress).visibility = View.VISIBLE
 
@@ -406,7 +406,7 @@ class AttendActivity : BaseActivity(),
                                 findViewById<TextView>(R.id.class_type_text).setTextColor(ContextCompat.getColor(this@AttendActivity, R.color.commonTextColor3))
                                 findViewById<TextView>(R.id.class_type_text).text = model.name
 
-                                requestClassList(model.id)
+                                requestClassList(model.ID)
                             })
                         } else {
                             setMessage(getString(R.string.class_type_empty))

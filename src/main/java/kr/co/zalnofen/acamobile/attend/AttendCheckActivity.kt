@@ -45,21 +45,21 @@ class AttendCheckActivity : BaseActivity(),
     private val attendStudentListVM by lazyThreadSafetyNone {
         // The view models are scoped to this activity and created on first access. The
         // non-synchronized lazy relies on access only from the main thread.
-        ViewModelProviders.of(this, getViewModelFactory()).get(AttendStudentListVM::class.java)
+        ViewModelProviders.of(this, viewModelFactory).get(AttendStudentListVM::class.java)
     }
     /**
      * Attend Check VM
      * 출석체크 VM
      */
     private val attendCheckVM by lazyThreadSafetyNone {
-        ViewModelProviders.of(this, getViewModelFactory()).get(AttendCheckVM::class.java)
+        ViewModelProviders.of(this, viewModelFactory).get(AttendCheckVM::class.java)
     }
     /**
      * Attend Reason VM
      * 출석사유 VM
      */
     private val attendreasonVM by lazyThreadSafetyNone {
-        ViewModelProviders.of(this, getViewModelFactory()).get(AttendReasonVM::class.java)
+        ViewModelProviders.of(this, viewModelFactory).get(AttendReasonVM::class.java)
     }
     /**
      * 보호자 출석 전화번호 여부
@@ -152,7 +152,7 @@ class AttendCheckActivity : BaseActivity(),
 
         /* Init Views
          * 뷰 관련 초기화 */
-        attend_check_class_name_text.text = classListModel.getName()
+        attend_check_class_name_text.text = classListModel.name
 
         /* OnClickListener
          * 클릭 리스너*/
@@ -170,15 +170,15 @@ class AttendCheckActivity : BaseActivity(),
                     // Only states "0" to "4" get their own counter. A row in any other state, such
                     // as "5", counts only in the total.
                     attend_check_attend_count_text.text = // 출석
-                            attendStudentListModelList.filter { it.getAttendState() == "0" }.size.toString()
+                            attendStudentListModelList.filter { it.attendState == "0" }.size.toString()
                     attend_check_absence_count_text.text = // 결석
-                            attendStudentListModelList.filter { it.getAttendState() == "1" }.size.toString()
+                            attendStudentListModelList.filter { it.attendState == "1" }.size.toString()
                     attend_check_lateness_count_text.text = // 지각
-                            attendStudentListModelList.filter { it.getAttendState() == "2" }.size.toString()
+                            attendStudentListModelList.filter { it.attendState == "2" }.size.toString()
                     attend_check_earlyleave_count_text.text = // 조퇴
-                            attendStudentListModelList.filter { it.getAttendState() == "3" }.size.toString()
+                            attendStudentListModelList.filter { it.attendState == "3" }.size.toString()
                     attend_check_reinforcement_count_text.text = // 보강
-                            attendStudentListModelList.filter { it.getAttendState() == "4" }.size.toString()
+                            attendStudentListModelList.filter { it.attendState == "4" }.size.toString()
                     attend_check_student_count_text.text = // 재원
                             String.format(getString(R.string.myung), attendStudentListModelList.size)
 
@@ -294,21 +294,21 @@ class AttendCheckActivity : BaseActivity(),
      * 반별출석수강생리스트 통신 VM 호출하는 Method
      */
     fun requestStudentList() {
-        val myInfo = preference.getMyInfo()
+        val myInfo = preference.myInfo
         if (myInfo != null) {
             attend_check_loading_layout.visibility = View.VISIBLE
             // Booleans become "y"/"n", and the last argument is always "n". Without stored user
             // info no request is made and the loader stays hidden.
             attendStudentListVM.requestStudentList(
-                    myInfo.getDbName(),
-                    myInfo.getIpAddress(),
+                    myInfo.dbName,
+                    myInfo.ipAddress,
                     "attendlist3",
-                    classListModel.getID(),
+                    classListModel.ID,
                     if (parentPhoneYN) "y" else "n",
                     if (studentPhoneYN) "y" else "n",
                     if (quitStudentIncludeYN) "y" else "n",
                     if (personalYN) "y" else "n",
-                    classListModel.getName(),
+                    classListModel.name,
                     standardDate,
                     "n")
         }
@@ -330,15 +330,15 @@ class AttendCheckActivity : BaseActivity(),
                     // Only saved states "0" (attend) and "2" (lateness) go to the home SMS screen.
                     // getSpecialty fills the student-phone slot, as it does in nameClick and the
                     // save string.
-                    var attendStudentList = (attend_check_recyclerview.adapter as AttendCheckListAdapter).getAttendStudentList()
-                            .filter { it.getAttendState() == "0" || it.getAttendState() == "2" }
+                    var attendStudentList = (attend_check_recyclerview.adapter as AttendCheckListAdapter).attendStudentList
+                            .filter { it.attendState == "0" || it.attendState == "2" }
                             .toMutableList()
                     if (attendStudentList.isNotEmpty()) {
                         val sendList = ArrayList<SmsSendStudentModel>()
                         attendStudentList.mapTo(sendList, {
-                            SmsSendStudentModel(it.getSID(), it.getSName(), it.getPphone(), it.getSpecialty())
+                            SmsSendStudentModel(it.SID, it.sName, it.pphone, it.specialty)
                         })
-                        getNavigator().navigateToSmsSend(this,
+                        navigator.navigateToSmsSend(this,
                                 getString(R.string.send_sms_title_to_home),
                                 standardDate,
                                 classListModel,
@@ -373,12 +373,12 @@ class AttendCheckActivity : BaseActivity(),
 
     override fun nameClick(item: AttendStudentListModel) {
         val model = MemberInfoListModel()
-        model.setStudentId(item.getSID())
-        model.setStudentName(item.getSName())
-        model.setParentsPhone(item.getPphone())
-        model.setStudentPhone(item.getSpecialty())
+        model.studentId = (item.SID)
+        model.studentName = (item.sName)
+        model.parentsPhone = (item.pphone)
+        model.studentPhone = (item.specialty)
 
-        getNavigator().navigateToMemberDetail(this, model)
+        navigator.navigateToMemberDetail(this, model)
     }
 
     /**
@@ -391,19 +391,19 @@ class AttendCheckActivity : BaseActivity(),
         reasonEt.inputType = InputType.TYPE_CLASS_TEXT
         // The placeholder reason "사유없음" appears as an empty field. Confirming without typing sends
         // an empty reason, not the placeholder.
-        reasonEt.setText(if (item.getReason() == "사유없음") "" else item.getReason())
+        reasonEt.setText(if (item.reason == "사유없음") "" else item.reason)
         builder.setCancelable(true)
         builder.setPositiveButton(getString(R.string.confirm)) { dialog, which ->
-            val myInfo: MyInfoModel? = preference.getMyInfo()
+            val myInfo: MyInfoModel? = preference.myInfo
             if (myInfo != null) {
                 // No loader is shown for this request, though its observers hide it. If user info
                 // is missing, the dialog just closes and nothing is sent.
-                attendreasonVM.saveAttendReason(myInfo.getDbName(),
-                        myInfo.getIpAddress(),
+                attendreasonVM.saveAttendReason(myInfo.dbName,
+                        myInfo.ipAddress,
                         "inputReason",
-                        classListModel.getID(),
-                        item.getSID(),
-                        myInfo.getPeopleId().toString(),
+                        classListModel.ID,
+                        item.SID,
+                        myInfo.peopleId.toString(),
                         reasonEt.text.toString(),
                         standardDate
                 )
@@ -429,18 +429,18 @@ class AttendCheckActivity : BaseActivity(),
 
             var attendStudentList: MutableList<AttendStudentListModel> = (attend_check_recyclerview
                     .adapter as AttendCheckListAdapter)
-                    .getAttendStudentList()
+                    .attendStudentList
                     .filter {
                         // Only rows whose pending state (getAttendStateTemp) is one of "0" to "5"
                         // are sent. Rows with any other value, such as empty, are left out of the
                         // save entirely. Counts and SMS use getAttendState instead, so unsaved
                         // edits don't change them.
-                        it.getAttendStateTemp() == "0" ||
-                                it.getAttendStateTemp() == "1" ||
-                                it.getAttendStateTemp() == "2" ||
-                                it.getAttendStateTemp() == "3" ||
-                                it.getAttendStateTemp() == "4" ||
-                                it.getAttendStateTemp() == "5"
+                        it.attendStateTemp == "0" ||
+                                it.attendStateTemp == "1" ||
+                                it.attendStateTemp == "2" ||
+                                it.attendStateTemp == "3" ||
+                                it.attendStateTemp == "4" ||
+                                it.attendStateTemp == "5"
                     }
                     .toMutableList()
             // With no sendable rows nothing is requested and no feedback is shown.
@@ -453,27 +453,27 @@ class AttendCheckActivity : BaseActivity(),
                         .forEachIndexed { index, attendStudentListModel ->
                             checkValueSb.append(
                                     StringBuilder().apply {
-                                        append(attendStudentListModel.getSID())
+                                        append(attendStudentListModel.SID)
                                         append(":::")
-                                        append(attendStudentListModel.getAttendStateTemp())
+                                        append(attendStudentListModel.attendStateTemp)
                                         append(":::")
-                                        append(attendStudentListModel.getSName())
+                                        append(attendStudentListModel.sName)
                                         append(":::")
                                         if (parentPhoneYN) {
-                                            append(attendStudentListModel.getPphone())
+                                            append(attendStudentListModel.pphone)
                                             append(":::")
                                         } else {
                                             append("no")
                                             append(":::")
                                         }
                                         if (studentPhoneYN) {
-                                            append(attendStudentListModel.getSpecialty())
+                                            append(attendStudentListModel.specialty)
                                             append(":::")
                                         } else {
                                             append("no")
                                             append(":::")
                                         }
-                                        append(attendStudentListModel.getReason())
+                                        append(attendStudentListModel.reason)
                                     }
                             )
                             // Records are joined with ";;;" and get no trailing separator. Two
@@ -487,26 +487,26 @@ class AttendCheckActivity : BaseActivity(),
                 // Five templates are joined by ":::" in the order attendance, absence, lateness,
                 // early leave, reinforcement. This matches state codes "0" to "4". The preference
                 // chooses the server copies or the local copies.
-                if (preference.getSmsDefaultYN()) {
-                    smsStringBuffer.append(preference.getSmsAttendanceTextServer())
+                if (preference.smsDefaultYN) {
+                    smsStringBuffer.append(preference.smsAttendanceTextServer)
                     smsStringBuffer.append(":::")
-                    smsStringBuffer.append(preference.getSmsAbsenceTextServer())
+                    smsStringBuffer.append(preference.smsAbsenceTextServer)
                     smsStringBuffer.append(":::")
-                    smsStringBuffer.append(preference.getSmsLatenessTextServer())
+                    smsStringBuffer.append(preference.smsLatenessTextServer)
                     smsStringBuffer.append(":::")
-                    smsStringBuffer.append(preference.getSmsEarlyleaveTextServer())
+                    smsStringBuffer.append(preference.smsEarlyleaveTextServer)
                     smsStringBuffer.append(":::")
-                    smsStringBuffer.append(preference.getSmsReinforcementTextServer())
+                    smsStringBuffer.append(preference.smsReinforcementTextServer)
                 } else {
-                    smsStringBuffer.append(preference.getSmsAttendanceTextLocal())
+                    smsStringBuffer.append(preference.smsAttendanceTextLocal)
                     smsStringBuffer.append(":::")
-                    smsStringBuffer.append(preference.getSmsAbsenceTextLocal())
+                    smsStringBuffer.append(preference.smsAbsenceTextLocal)
                     smsStringBuffer.append(":::")
-                    smsStringBuffer.append(preference.getSmsLatenessTextLocal())
+                    smsStringBuffer.append(preference.smsLatenessTextLocal)
                     smsStringBuffer.append(":::")
-                    smsStringBuffer.append(preference.getSmsEarlyleaveTextLocal())
+                    smsStringBuffer.append(preference.smsEarlyleaveTextLocal)
                     smsStringBuffer.append(":::")
-                    smsStringBuffer.append(preference.getSmsReinforcementTextLocal())
+                    smsStringBuffer.append(preference.smsReinforcementTextLocal)
                 }
                 // Literal replacements, not regex. Every "%%" becomes two fullwidth percent signs
                 // (U+FF05) and every "##" becomes "^^". Example: "50%% ##" -> "50％％ ^^". They
@@ -515,19 +515,19 @@ class AttendCheckActivity : BaseActivity(),
                         .replace("%%", "\uff05\uff05", false)
                         .replace("##", "^^", false)
 
-                val myInfo = preference.getMyInfo()
+                val myInfo = preference.myInfo
                 // Without stored user info the save is skipped silently and the loader stays
                 // hidden.
                 if (myInfo != null) {
                     // 로딩뷰 표시
                     attend_check_loading_layout.visibility = View.VISIBLE
                     attendCheckVM.saveAttendCheck(
-                            myInfo.getDbName(),
-                            myInfo.getIpAddress(),
+                            myInfo.dbName,
+                            myInfo.ipAddress,
                             "inputAttend6",
-                            classListModel.getID(),
-                            myInfo.getUserId(),
-                            if (myInfo.isKakaoCheck()) "Y" else "N", // 카카오톡 메세지 사용여부
+                            classListModel.ID,
+                            myInfo.userId,
+                            if (myInfo.isKakaoCheck) "Y" else "N", // 카카오톡 메세지 사용여부
                             if (attend_check_sms_send_checkbox.isChecked) "yes" else "no", // SMS 발송여부
                             checkValueSb.toString(),  // data
                             standardDate,

@@ -36,7 +36,7 @@ class AttendCheckListAdapter(var attendStudentList: MutableList<AttendStudentLis
      */
     fun setAllAttendanceCheck() {
         for(atdnSList in attendStudentList) {
-            atdnSList.setAttendStateTemp("0")
+            atdnSList.attendStateTemp = ("0")
         }
 
         notifyDataSetChanged()
@@ -81,7 +81,7 @@ class AttendCheckListAdapter(var attendStudentList: MutableList<AttendStudentLis
                 // The reason text appears only when the reason is not the literal "사유없음" and the
                 // saved state is one of "0" to "4". Any other saved state, such as "9", hides it.
                 if(attendstudentListModel.reason != "사유없음") {
-                    if(attendstudentListModel.attendState=="0" or (attendstudentListModel.attendState=="1") or (attendstudentListModel.attendState=="2") or (attendstudentListModel.attendState=="3") or (attendstudentListModel.attendState=="4")) {
+                    if((attendstudentListModel.attendState=="0") or (attendstudentListModel.attendState=="1") or (attendstudentListModel.attendState=="2") or (attendstudentListModel.attendState=="3") or (attendstudentListModel.attendState=="4")) {
                         val reasonText = itemView.findViewById<TextView>(R.id.attend_check_adapter_reason_text)
 
                         reasonText.visibility = View.VISIBLE
@@ -220,9 +220,9 @@ class AttendCheckListAdapter(var attendStudentList: MutableList<AttendStudentLis
                     if(attendstudentListModel.attendStateTemp == "0") {
                         val radioGroup = itemView.findViewById<RadioGroup>(R.id.attend_check_radio_group)
                         radioGroup.clearCheck()
-                        attendstudentListModel.setAttendStateTemp("5")
+                        attendstudentListModel.attendStateTemp = ("5")
                    } else {
-                        attendstudentListModel.setAttendStateTemp("0")
+                        attendstudentListModel.attendStateTemp = ("0")
                    }
                }
 
@@ -232,11 +232,11 @@ class AttendCheckListAdapter(var attendStudentList: MutableList<AttendStudentLis
                 // stores "5".
                 absenceBtn.setOnClickListener {
                     if(attendstudentListModel.attendStateTemp == "1") {
-                        attendstudentListModel.setAttendStateTemp("5")
+                        attendstudentListModel.attendStateTemp = ("5")
                         val radioGroup = itemView.findViewById<RadioGroup>(R.id.attend_check_radio_group)
                         radioGroup.clearCheck()
                    } else {
-                        attendstudentListModel.setAttendStateTemp("1")
+                        attendstudentListModel.attendStateTemp = ("1")
                    }
                }
 
@@ -245,11 +245,11 @@ class AttendCheckListAdapter(var attendStudentList: MutableList<AttendStudentLis
                 // Same toggle for lateness ("2").
                 latenessBtn.setOnClickListener {
                     if(attendstudentListModel.attendStateTemp == "2") {
-                        attendstudentListModel.setAttendStateTemp("5")
+                        attendstudentListModel.attendStateTemp = ("5")
                         val radioGroup = itemView.findViewById<RadioGroup>(R.id.attend_check_radio_group)
                         radioGroup.clearCheck()
                    } else {
-                        attendstudentListModel.setAttendStateTemp("2")
+                        attendstudentListModel.attendStateTemp = ("2")
                    }
                }
 
@@ -258,11 +258,11 @@ class AttendCheckListAdapter(var attendStudentList: MutableList<AttendStudentLis
                 // Same toggle for early leave ("3").
                 earlyleaveBtn.setOnClickListener {
                     if(attendstudentListModel.attendStateTemp == "3") {
-                        attendstudentListModel.setAttendStateTemp("5")
+                        attendstudentListModel.attendStateTemp = ("5")
                         val radioGroup = itemView.findViewById<RadioGroup>(R.id.attend_check_radio_group)
                         radioGroup.clearCheck()
                    } else {
-                        attendstudentListModel.setAttendStateTemp("3")
+                        attendstudentListModel.attendStateTemp = ("3")
                    }
                }
 
@@ -271,11 +271,11 @@ class AttendCheckListAdapter(var attendStudentList: MutableList<AttendStudentLis
                 // Same toggle for makeup class ("4").
                 reinforcementBtn.setOnClickListener {
                     if(attendstudentListModel.attendStateTemp == "4") {
-                        attendstudentListModel.setAttendStateTemp("5")
+                        attendstudentListModel.attendStateTemp = ("5")
                         val radioGroup = itemView.findViewById<RadioGroup>(R.id.attend_check_radio_group)
                         radioGroup.clearCheck()
                    } else {
-                        attendstudentListModel.setAttendStateTemp("4")
+                        attendstudentListModel.attendStateTemp = ("4")
                    }
                }
 

@@ -54,24 +54,24 @@ class CounselClassActivity :
     private var classTypeModelList = listOf<ClassTypeModel>()
 
     /** layoutResourceId */
-    override val layoutResourceId: Int
-        get() = R.layout.counsel_class_layout
+    override fun getLayoutResourceId(): Int
+        = R.layout.counsel_class_layout
 
     /** Left btn text */
-    override val leftBtnText: String?
-        get() = null
+    override fun getLeftBtnText(): String?
+        = null
 
     /** Left btn type */
-    override val leftBtnType: TopImpl.SIDE_MENU?
-        get() = TopImpl.SIDE_MENU.BACK
+    override fun getLeftBtnType(): TopImpl.SIDE_MENU?
+        = TopImpl.SIDE_MENU.BACK
 
     /** Right btn text */
-    override val rightBtnText: String?
-        get() = null
+    override fun getRightBtnText(): String?
+        = null
 
     /** Right btn type */
-    override val rightBtnType: TopImpl.SIDE_MENU?
-        get() = TopImpl.SIDE_MENU.NONE
+    override fun getRightBtnType(): TopImpl.SIDE_MENU?
+        = TopImpl.SIDE_MENU.NONE
 
     /**
      * Sets up the date bar and the class-type selector visibility, registers observers for both
@@ -309,8 +309,8 @@ class CounselClassActivity :
     }
 
     /** 상단 타이틀 클릭 콜백 */
-    override val onTitleClickListener: TopTitleView.OnTitleClickListner
-        get() = object : TopTitleView.OnTitleClickListner {
+    override fun getOnTitleClickListener(): TopTitleView.OnTitleClickListner
+        = object : TopTitleView.OnTitleClickListner {
             // Only the left (back) button is handled. The right button type is NONE, and other
             // types are ignored.
             override fun OnClick(type: TopTitleView.TYPE) {

@@ -86,7 +86,7 @@ class CounselInsertActivity : BaseActivity(), TopImpl, View.OnClickListener {
         counsel_insert_counseltype_select_layout.setOnClickListener(this)
         counsel_insert_subject_select_layout.setOnClickListener(this)
 
-        counselVM.getResult().observe(this, Observer { resultString ->
+        counselVM.result.observe(this, Observer { resultString ->
             loading_layout.visibility = View.GONE
             resultString?.let {
                 CounselMapper().toEntity(resultString)?.let {
@@ -129,7 +129,7 @@ class CounselInsertActivity : BaseActivity(), TopImpl, View.OnClickListener {
 
                     // The update and delete buttons appear only for the record's writer or a
                     // "중심업무" user. If getMyInfo() is null, neither appears.
-                    val myInfo = preference.getMyInfo()
+                    val myInfo = preference.myInfo
                     myInfo?.let { myInfoModel ->
                         if (it.counselWriterId == preference.userId || myInfoModel.mainAuthority == "중심업무") {
                             setTitleRightText(getString(R.string.update))
@@ -141,13 +141,13 @@ class CounselInsertActivity : BaseActivity(), TopImpl, View.OnClickListener {
                 }
             }
         })
-        counselVM.getError().observe(this, Observer { resultString ->
+        counselVM.error.observe(this, Observer { resultString ->
             loading_layout.visibility = View.GONE
-            ToastUtil.showToast(getString(R.string.error_toast) + Error.COUNSEL_DETAIL.getError())
+            ToastUtil.showToast(getString(R.string.error_toast) + Error.COUNSEL_DETAIL.error)
         })
 
         // A result that fails to map leaves the previous list unchanged.
-        counselTypeListVM.getResult().observe(this, Observer { resultString ->
+        counselTypeListVM.result.observe(this, Observer { resultString ->
             resultString?.let {
                 CounselTypeMapper().toEntity(resultString)?.let {
                     counselTypeList = it
@@ -155,11 +155,11 @@ class CounselInsertActivity : BaseActivity(), TopImpl, View.OnClickListener {
             }
         })
 
-        counselTypeListVM.getError().observe(this, Observer { resultString ->
-            ToastUtil.showToast(getString(R.string.error_toast) + Error.COUNSEL_TYPE_LIST.getError())
+        counselTypeListVM.error.observe(this, Observer { resultString ->
+            ToastUtil.showToast(getString(R.string.error_toast) + Error.COUNSEL_TYPE_LIST.error)
         })
 
-        counselSubjectListVM.getResult().observe(this, Observer { resultString ->
+        counselSubjectListVM.result.observe(this, Observer { resultString ->
             resultString?.let {
                 CounselSubjectMapper().toEntity(resultString)?.let {
                     counselSubjectList = it
@@ -167,24 +167,24 @@ class CounselInsertActivity : BaseActivity(), TopImpl, View.OnClickListener {
             }
         })
 
-        counselSubjectListVM.getError().observe(this, Observer { resultString ->
-            ToastUtil.showToast(getString(R.string.error_toast) + Error.COUNSEL_SUBJECTLIST.getError())
+        counselSubjectListVM.error.observe(this, Observer { resultString ->
+            ToastUtil.showToast(getString(R.string.error_toast) + Error.COUNSEL_SUBJECTLIST.error)
         })
 
         // Keeps the id returned by the provisional save so the final save can send it.
-        counselTempSaveVM.getResult().observe(this, Observer { resultString ->
+        counselTempSaveVM.result.observe(this, Observer { resultString ->
             resultString?.let {
                 counselTempId = it
             }
         })
 
-        counselTempSaveVM.getError().observe(this, Observer { resultString ->
-            ToastUtil.showToast(getString(R.string.error_toast) + Error.COUNSEL_SAVE_TEMP.getError())
+        counselTempSaveVM.error.observe(this, Observer { resultString ->
+            ToastUtil.showToast(getString(R.string.error_toast) + Error.COUNSEL_SAVE_TEMP.error)
         })
 
         // Any non-null result counts as success. The dialog cannot be cancelled, so the user must
         // confirm, which returns RESULT_OK and closes the screen.
-        counselSaveVM.getResult().observe(this, Observer { resultString ->
+        counselSaveVM.result.observe(this, Observer { resultString ->
             resultString?.let {
                 val builder = AlertDialog.Builder(this)
                 if (counselListModel != null) {
@@ -209,11 +209,11 @@ class CounselInsertActivity : BaseActivity(), TopImpl, View.OnClickListener {
 
         // Saving never shows loading_layout, so unlike the delete and detail handlers this one has
         // nothing to hide.
-        counselSaveVM.getError().observe(this, Observer { resultString ->
-            ToastUtil.showToast(getString(R.string.error_toast) + Error.COUNSEL_SAVE.getError())
+        counselSaveVM.error.observe(this, Observer { resultString ->
+            ToastUtil.showToast(getString(R.string.error_toast) + Error.COUNSEL_SAVE.error)
         })
 
-        counselDeleteVM.getResult().observe(this, Observer { resultString ->
+        counselDeleteVM.result.observe(this, Observer { resultString ->
             loading_layout.visibility = View.GONE
             resultString?.let {
                 val builder = AlertDialog.Builder(this)
@@ -233,9 +233,9 @@ class CounselInsertActivity : BaseActivity(), TopImpl, View.OnClickListener {
         })
 
         // The delete failure toast reuses the COUNSEL_SAVE error code.
-        counselDeleteVM.getError().observe(this, Observer { resultString ->
+        counselDeleteVM.error.observe(this, Observer { resultString ->
             loading_layout.visibility = View.GONE
-            ToastUtil.showToast(getString(R.string.error_toast) + Error.COUNSEL_SAVE.getError())
+            ToastUtil.showToast(getString(R.string.error_toast) + Error.COUNSEL_SAVE.error)
         })
 
         // The student manage box starts checked, so a "중심업무" user sends "1" unless they clear it.
@@ -264,7 +264,7 @@ class CounselInsertActivity : BaseActivity(), TopImpl, View.OnClickListener {
      * If getMyInfo() is null, nothing is requested and the loading overlay never appears.
      */
     fun requestCounsel(counselListModel: CounselListModel) {
-        val myInfo = preference.getMyInfo()
+        val myInfo = preference.myInfo
         myInfo?.let {
             loading_layout.visibility = View.VISIBLE
             counselVM.requestCounsel(it.dbName, it.ipAddress, "ReadCounsel", counselListModel.ID)
@@ -272,14 +272,14 @@ class CounselInsertActivity : BaseActivity(), TopImpl, View.OnClickListener {
     }
 
     fun requestCounselTypeList() {
-        val myInfo = preference.getMyInfo()
+        val myInfo = preference.myInfo
         myInfo?.let {
             counselTypeListVM.requestCounselTypeList(it.dbName, it.ipAddress, "menu")
         }
     }
 
     fun requestCounselSubjectList() {
-        val myInfo = preference.getMyInfo()
+        val myInfo = preference.myInfo
         myInfo?.let {
             counselSubjectListVM.requestCounselSubjectList(it.dbName, it.ipAddress, "subject")
         }
@@ -292,7 +292,7 @@ class CounselInsertActivity : BaseActivity(), TopImpl, View.OnClickListener {
      * chosen.
      */
     fun saveTempCounsel(counselList: CounselListModel?) {
-        val myInfo = preference.getMyInfo()
+        val myInfo = preference.myInfo
         myInfo?.let {
             counselTempSaveVM.saveCounselTemp(it.dbName, it.ipAddress, "Preinput",
                     counselModel?.counselWriterId ?: it.userId,
@@ -311,7 +311,7 @@ class CounselInsertActivity : BaseActivity(), TopImpl, View.OnClickListener {
                         else -> "학부모"
                     },
                     // Spaces and line breaks are sent as [space] / [enter] markers
-                    counsel_insert_contents_edit.text.toString().replace(" ", "[space]").replace("\n", "[enter]") + "\\" + "\n" + " " + DateUtil.getCounselDate() + " " + "M" + preference.getMyInfo()?.userId + " 상담수정",
+                    counsel_insert_contents_edit.text.toString().replace(" ", "[space]").replace("\n", "[enter]") + "\\" + "\n" + " " + DateUtil.getCounselDate() + " " + "M" + preference.myInfo?.userId + " 상담수정",
 
                     if (it.mainAuthority.equals("중심업무") && counsel_insert_student_manage_check.isChecked) "1" else "0"
 
@@ -325,7 +325,7 @@ class CounselInsertActivity : BaseActivity(), TopImpl, View.OnClickListener {
      * temp id from the provisional save is sent last.
      */
     fun saveCounsel(counselList: CounselListModel?) {
-        val myInfo = preference.getMyInfo()
+        val myInfo = preference.myInfo
         myInfo?.let {
             counselSaveVM.saveCounsel(it.dbName, it.ipAddress, "input2",
                     counselModel?.counselWriterId ?: it.userId,
@@ -343,7 +343,7 @@ class CounselInsertActivity : BaseActivity(), TopImpl, View.OnClickListener {
                         counsel_insert_target_etc_radio.id -> "기타"
                         else -> "학부모"
                     },
-                    counsel_insert_contents_edit.text.toString().replace(" ", "[space]").replace("\n", "[enter]") + "[enter]" + DateUtil.getCounselDate() + " " + "M" + preference.getMyInfo()?.userId + " 상담수정",
+                    counsel_insert_contents_edit.text.toString().replace(" ", "[space]").replace("\n", "[enter]") + "[enter]" + DateUtil.getCounselDate() + " " + "M" + preference.myInfo?.userId + " 상담수정",
 
                     if (it.mainAuthority.equals("중심업무") && counsel_insert_student_manage_check.isChecked) "1" else "0",
 
@@ -359,7 +359,7 @@ class CounselInsertActivity : BaseActivity(), TopImpl, View.OnClickListener {
      * id. The ID is "" when no list model was passed.
      */
     fun deleteCounsel(counselList: CounselListModel?) {
-        val myInfo = preference.getMyInfo()
+        val myInfo = preference.myInfo
         myInfo?.let {
             loading_layout.visibility = View.VISIBLE
             counselDeleteVM.deleteCounsel(it.dbName, it.ipAddress, "DeleteCounsel", it.userId, it.peopleId.toString(),
@@ -434,8 +434,8 @@ class CounselInsertActivity : BaseActivity(), TopImpl, View.OnClickListener {
                     TopTitleView.TYPE.TITLE -> {
                         LogUtil.e(LOG_TAG, "TITLE = {}", counsel_insert_contents_edit.text.toString().replace(" ", "[space]").replace("\n", "[enter]"))
                         LogUtil.e(LOG_TAG, "TITLE = {}", DateUtil.getCounselDate())
-                        LogUtil.e(LOG_TAG, "TITLE = {}", preference.getMyInfo()?.userId + "M")
-                        LogUtil.e(LOG_TAG, "TITLE!! = {}", counsel_insert_contents_edit.text.toString().replace(" ", "[space]").replace("\n", "[enter]") + "\\" + "\n" + " " + DateUtil.getCounselDate() + " " + preference.getMyInfo()?.userId + "M" + " 상담수정")
+                        LogUtil.e(LOG_TAG, "TITLE = {}", preference.myInfo?.userId + "M")
+                        LogUtil.e(LOG_TAG, "TITLE!! = {}", counsel_insert_contents_edit.text.toString().replace(" ", "[space]").replace("\n", "[enter]") + "\\" + "\n" + " " + DateUtil.getCounselDate() + " " + preference.myInfo?.userId + "M" + " 상담수정")
                     }
                 }
             }

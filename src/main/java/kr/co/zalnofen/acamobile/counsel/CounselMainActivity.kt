@@ -102,7 +102,7 @@ class CounselMainActivity : BaseActivity(), TopImpl, CounselListClickListener, V
 
     fun requestCounselList(fromDate: String, toDate: String) {
         // Without stored user info nothing is requested and the progress bar stays hidden.
-        preference.getMyInfo()?.let {
+        preference.myInfo?.let {
             counsel_list_progress.visibility = View.VISIBLE
             counselListVM.requestCounselList(
                 it.dbName,

@@ -12,6 +12,7 @@ import com.bumptech.glide.request.RequestOptions
 
 import kr.co.zalnofen.acamobile.R
 import kr.co.zalnofen.acamobile.util.string.StringUtil
+import kr.co.zalnofen.data.BuildConfig
 import kr.co.zalnofen.data.local.model.MyInfoModel
 import kr.co.zalnofen.data.local.model.common.StudentListModel
 
@@ -42,7 +43,7 @@ class CounselStudentsListAdapter (var studentList : List<StudentListModel>
             itemView.tag = studentListModel
             // The photo URL is keyed by the student's SID together with the viewer's ipAddress and
             // dbName.
-            val url = "https://www.school-portal.example/Android/member/readImage.asp?ipAddress=${myInfo?.ipAddress}&db_name=${myInfo?.dbName}&STID=${studentListModel.SID}"
+            val url = "${BuildConfig.API_URL}${BuildConfig.IMAGE_URL}?ipAddress=${myInfo?.ipAddress}&db_name=${myInfo?.dbName}&STID=${studentListModel.SID}"
 
             // Disk and memory caching are both off, so every bind fetches the photo again; the
             // placeholder shows until it arrives.
@@ -55,7 +56,7 @@ class CounselStudentsListAdapter (var studentList : List<StudentListModel>
                     )
                     .into(itemView.findViewById<ImageView>(R.id.counsel_student_image_view))
 
-            itemView.findViewById<TextView>(R.id.counsel_student_student_name_text).text = studentListModel.SName
+            itemView.findViewById<TextView>(R.id.counsel_student_student_name_text).text = studentListModel.sName
 
             //부모님 전화번호
             if(studentListModel.pphone.isNotBlank() && studentListModel.pphone != "no" && studentListModel.pphone != "-"){

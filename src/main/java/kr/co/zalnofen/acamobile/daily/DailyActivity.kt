@@ -36,22 +36,22 @@ class DailyActivity : BaseActivity(), TopImpl, SwipeRefreshLayout.OnRefreshListe
 
     private lateinit var standardDate: String
 
-    override val leftBtnText: String?
-        get() = null
+    override fun getLeftBtnText(): String?
+        = null
 
-    override val leftBtnType: TopImpl.SIDE_MENU?
-        get() = TopImpl.SIDE_MENU.BACK
-
-
-    override val rightBtnText: String?
-        get() = null
-
-    override val rightBtnType: TopImpl.SIDE_MENU?
-        get() = TopImpl.SIDE_MENU.NONE
+    override fun getLeftBtnType(): TopImpl.SIDE_MENU?
+        = TopImpl.SIDE_MENU.BACK
 
 
-    override val onTitleClickListener: TopTitleView.OnTitleClickListner
-        get() = object : TopTitleView.OnTitleClickListner {
+    override fun getRightBtnText(): String?
+        = null
+
+    override fun getRightBtnType(): TopImpl.SIDE_MENU?
+        = TopImpl.SIDE_MENU.NONE
+
+
+    override fun getOnTitleClickListener(): TopTitleView.OnTitleClickListner
+        = object : TopTitleView.OnTitleClickListner {
             override fun OnClick(type: TopTitleView.TYPE) {
                 when (type) {
                     TopTitleView.TYPE.LEFT -> {
@@ -68,8 +68,8 @@ class DailyActivity : BaseActivity(), TopImpl, SwipeRefreshLayout.OnRefreshListe
             }
         }
 
-    override val layoutResourceId: Int
-        get() = R.layout.daily_layout
+    override fun getLayoutResourceId(): Int
+        = R.layout.daily_layout
 
 
     override fun initialView() {

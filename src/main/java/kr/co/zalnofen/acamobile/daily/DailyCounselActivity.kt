@@ -12,6 +12,7 @@ import android.widget.TextView
 import kr.co.zalnofen.acamobile.R
 import kr.co.zalnofen.acamobile.base.BaseActivity
 import kr.co.zalnofen.acamobile.base.top.TopImpl
+import kr.co.zalnofen.acamobile.base.top.TopImpl.SIDE_MENU
 import kr.co.zalnofen.acamobile.base.top.TopTitleView
 import kr.co.zalnofen.acamobile.daily.adapter.DailyCounselAdapter
 import kr.co.zalnofen.acamobile.daily.adapter.OnCounselClickListener
@@ -62,7 +63,7 @@ class DailyCounselActivity : BaseActivity(), TopImpl, OnCounselClickListener {
                 val dailyCounselList = mapper.toEntity(json)
 
                 dailyCounselList?.let { counselList ->
-                    findViewById<RecyclerView>(R.id.recyclerview).adapter = DailyCounselAdapter(counselList, preference.getMyInfo(), this)
+                    findViewById<RecyclerView>(R.id.recyclerview).adapter = DailyCounselAdapter(counselList, preference.myInfo, this)
 
                     // The adapter is replaced on every result, but the layout manager is attached
                     // only once and then kept.
@@ -78,7 +79,7 @@ class DailyCounselActivity : BaseActivity(), TopImpl, OnCounselClickListener {
         })
         // A failure also hides the loading overlay, as a result does.
         dailyCounselVM.error.observe(this, Observer {
-            ToastUtil.showToast(getString(R.string.error_toast) + Error.DAILY_GENERAL.getError())
+            ToastUtil.showToast(getString(R.string.error_toast) + Error.DAILY_GENERAL.error)
             findViewById<ConstraintLayout>(R.id.loading_layout).visibility = View.GONE
         })
 
@@ -103,7 +104,7 @@ class DailyCounselActivity : BaseActivity(), TopImpl, OnCounselClickListener {
     private fun requestDailyCounsel() {
 
         // Without stored user info nothing is requested and the overlay is never shown.
-        preference.getMyInfo()?.let {
+        preference.myInfo?.let {
             findViewById<ConstraintLayout>(R.id.loading_layout).visibility = View.VISIBLE
 
             val dbName = it.dbName

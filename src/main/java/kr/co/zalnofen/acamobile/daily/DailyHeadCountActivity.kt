@@ -33,23 +33,23 @@ class DailyHeadCountActivity : BaseActivity(), TopImpl, OnHeadCountClickListener
     private lateinit var count : String
     private lateinit var type : String
 
-    override val layoutResourceId: Int
-        get() = R.layout.daily_headcount_layout
+    override fun getLayoutResourceId(): Int
+        = R.layout.daily_headcount_layout
 
-    override val leftBtnType: TopImpl.SIDE_MENU?
-        get() = TopImpl.SIDE_MENU.BACK
+    override fun getLeftBtnType(): TopImpl.SIDE_MENU?
+        = TopImpl.SIDE_MENU.BACK
 
-    override val rightBtnType: TopImpl.SIDE_MENU?
-        get() = TopImpl.SIDE_MENU.NONE
+    override fun getRightBtnType(): TopImpl.SIDE_MENU?
+        = TopImpl.SIDE_MENU.NONE
 
-    override val leftBtnText: String?
-        get() = null
+    override fun getLeftBtnText(): String?
+        = null
 
-    override val rightBtnText: String?
-        get() = null
+    override fun getRightBtnText(): String?
+        = null
 
-    override val onTitleClickListener: TopTitleView.OnTitleClickListner
-        get() = object : TopTitleView.OnTitleClickListner{
+    override fun getOnTitleClickListener(): TopTitleView.OnTitleClickListner
+        = object : TopTitleView.OnTitleClickListner{
             override fun OnClick(type: TopTitleView.TYPE) {
                 // Only the left (back) button is handled; other title types do nothing.
                 when(type){
@@ -88,7 +88,7 @@ class DailyHeadCountActivity : BaseActivity(), TopImpl, OnHeadCountClickListener
                     // they were.
                     dailyHeadCountResponse?.let {
                         recyclerview.adapter = DailyHeadCountAdapter(dailyHeadCountResponse,
-                                preference.getMyInfo(), this@DailyHeadCountActivity)
+                                preference.myInfo, this@DailyHeadCountActivity)
                         // The adapter is replaced on every result, but the layout manager is
                         // created only once.
                         if (recyclerview.layoutManager == null)
@@ -119,7 +119,7 @@ class DailyHeadCountActivity : BaseActivity(), TopImpl, OnHeadCountClickListener
 
     private fun requestDailyHeadCount() {
         // Without stored user info, no request is sent and the loading view is never shown.
-        preference.getMyInfo()?.let {
+        preference.myInfo?.let {
             loading_layout.visibility = View.VISIBLE
             // Map the displayed headcount type to the request mode
             var mode = ""

@@ -100,7 +100,7 @@ class DailySalesActivity :
         dailySalesViewModel.error.observe(this, object : Observer<String> {
             override fun onChanged(str: String?) {
                 ToastUtil.showToast(
-                    "${getString(R.string.error_toast)}${Error.DAILY_SALES.getError()}"
+                    "${getString(R.string.error_toast)}${Error.DAILY_SALES.error}"
                 )
 
                 daily_sales_loading_layout.visibility = View.GONE
@@ -121,7 +121,7 @@ class DailySalesActivity :
      * shown.
      */
     fun requestDailySales() {
-        val myInfo = preference.getMyInfo()
+        val myInfo = preference.myInfo
 
         myInfo?.also {
             daily_sales_loading_layout.visibility = View.VISIBLE

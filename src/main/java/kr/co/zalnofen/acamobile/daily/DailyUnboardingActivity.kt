@@ -109,12 +109,12 @@ class DailyUnboardingActivity : BaseActivity(), TopImpl{
         preference.myInfo?.let {
             findViewById<ConstraintLayout>(R.id.loading_layout).visibility = View.VISIBLE
             dailyUnboardingVM.requestDailyUnboarding(
-                    dbName = it.dbName,
+                    db_name = it.dbName,
                     ipAddress = it.ipAddress,
-                    userId = it.userId,
-                    peopleType = it.peopleName,
-                    date = date,
-                    dayOverviewType = "noShow")
+                    UserId = it.userId,
+                    UserName = it.peopleName,
+                    sDate = date,
+                    state = "noShow")
         }
     }
 }

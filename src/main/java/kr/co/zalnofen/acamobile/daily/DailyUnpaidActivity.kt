@@ -125,13 +125,13 @@ class DailyUnpaidActivity : BaseActivity(), TopImpl{
             findViewById<ConstraintLayout>(R.id.loading_layout).visibility = View.VISIBLE
             // The same unpaidType that chose the title is sent with the request.
             dailyUnpaidViewModel.requestDailyUnpaid(
-                    dbName = it.dbName,
+                    db_name = it.dbName,
                     ipAddress = it.ipAddress,
-                    userId = it.userId,
-                    peopleType = it.peopleName,
-                    date = date,
-                    dayOverviewType = "list",
-                    unpaidType = unpaidType)
+                    UserId = it.userId,
+                    UserName = it.peopleName,
+                    toDay = date,
+                    State = "list",
+                    types = unpaidType)
         }
     }
 }

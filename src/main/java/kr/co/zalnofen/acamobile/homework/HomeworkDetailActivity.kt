@@ -164,11 +164,11 @@ class HomeworkDetailActivity : BaseActivity(), TopImpl, View.OnClickListener{
 
         homeworkUpdateVM.error.observe(this, Observer {
             homework_detailloading_layout.visibility = View.GONE
-            ToastUtil.showToast(getString(R.string.error_toast)+ Error.HOMEWORK_UPDATE.getError())
+            ToastUtil.showToast(getString(R.string.error_toast)+ Error.HOMEWORK_UPDATE.error)
         })
 
         subjectListVM.error.observe(this, Observer {
-            ToastUtil.showToast(getString(R.string.error_toast)+ Error.COMMON_SUBJECT_LIST.getError())
+            ToastUtil.showToast(getString(R.string.error_toast)+ Error.COMMON_SUBJECT_LIST.error)
         })
 
         requestSubjectList()

@@ -207,7 +207,7 @@ class HomeworkEvaluationActivity : BaseActivity(), TopImpl, View.OnClickListener
     //숙제학생평가리스트 요청
     fun requestHomeworkEvaluationStudentList() {
         // With no stored user info the request is skipped and the loader is never shown.
-        val myInfo = preference.getMyInfo() ?: return
+        val myInfo = preference.myInfo ?: return
 
         loading_layout.visibility = View.VISIBLE
 
@@ -215,28 +215,28 @@ class HomeworkEvaluationActivity : BaseActivity(), TopImpl, View.OnClickListener
                 .requestHomeworkEvaluationStudentList(
                         myInfo.dbName,
                         myInfo.ipAddress,
-                        type = "student",
+                        state = "student",
                         userId = myInfo.userId,
-                        peopleId = myInfo.peopleId.toString(),
-                        homeworkId = homeworkListModel.homeworkId
+                        pid = myInfo.peopleId.toString(),
+                        kid = homeworkListModel.homeworkId
                 )
     }
 
     //숙제상태값 요청
     fun requestHomeworkEvaluationStatus() {
         // This request does not show the loader, though its observers hide it.
-        val myInfo = preference.getMyInfo() ?: return
+        val myInfo = preference.myInfo ?: return
 
         homeworkEvaluationStatusVM.requestHomeworkEvaluationStatus(
                 myInfo.dbName,
                 myInfo.ipAddress,
-                type = "titem"
+                state = "titem"
         )
     }
 
     //숙제 전체평가 등록 요청
     fun requestAllEvaluate() {
-        val myInfo = preference.getMyInfo() ?: return
+        val myInfo = preference.myInfo ?: return
 
         // Nothing is sent until a status has been picked; onClick checks this first and explains
         // it to the user.
@@ -246,18 +246,18 @@ class HomeworkEvaluationActivity : BaseActivity(), TopImpl, View.OnClickListener
             homeworkAllEvaluateVM.requestHomeworkAllEvaluate(
                     myInfo.dbName,
                     myInfo.ipAddress,
-                    type = "statusall2",
+                    state = "statusall2",
                     peopleId = myInfo.peopleId.toString(),
                     userId = myInfo.userId,
-                    homeworkId = homeworkListModel.homeworkId,
-                    status = it
+                    lecid = homeworkListModel.homeworkId,
+                    lecstatus = it
             )
         }
     }
 
     //숙제 개별 평가 등록 요청
     fun requestIndividualEvaluate() {
-        val myInfo = preference.getMyInfo() ?: return
+        val myInfo = preference.myInfo ?: return
 
         // Sends only when both a status and a student are pending; no loader is shown for this
         // request.
@@ -266,12 +266,12 @@ class HomeworkEvaluationActivity : BaseActivity(), TopImpl, View.OnClickListener
                 homeworkIndividualEvaluateVM.requestHomeworkIndividualEvaluate(
                         myInfo.dbName,
                         myInfo.ipAddress,
-                        type = "statusd",
-                        studentId = item.studentId,
+                        state = "statusd",
+                        sid = item.studentId,
                         peopleId = myInfo.peopleId.toString(),
                         userId = myInfo.userId,
-                        homeworkId = homeworkListModel.homeworkId,
-                        status = status
+                        lecid = homeworkListModel.homeworkId,
+                        lecstatus = status
                 )
             }
         }

@@ -211,11 +211,11 @@ class HomeworkInsertActivity : BaseActivity(), TopImpl, View.OnClickListener, Vi
 
         homeworkSaveVM.error.observe(this, Observer {
             findViewById<ConstraintLayout>(R.id.homework_insertloading_layout).visibility = View.GONE
-            ToastUtil.showToast(getString(R.string.error_toast) + Error.HOMEWORK_SAVE.getError())
+            ToastUtil.showToast(getString(R.string.error_toast) + Error.HOMEWORK_SAVE.error)
         })
 
         subjectListVM.error.observe(this, Observer {
-            ToastUtil.showToast(getString(R.string.error_toast) + Error.COMMON_SUBJECT_LIST.getError())
+            ToastUtil.showToast(getString(R.string.error_toast) + Error.COMMON_SUBJECT_LIST.error)
         })
 
         requestSubjectList()
@@ -224,7 +224,7 @@ class HomeworkInsertActivity : BaseActivity(), TopImpl, View.OnClickListener, Vi
     fun requestSubjectList() {
         // With no stored info, no request is made. subjectList then stays null, and the subject
         // picker shows its empty message.
-        preference.getMyInfo()?.let {
+        preference.myInfo?.let {
             subjectListVM.requestSubjectList(it.dbName, it.ipAddress, "subject")
         }
     }
@@ -352,7 +352,7 @@ class HomeworkInsertActivity : BaseActivity(), TopImpl, View.OnClickListener, Vi
 
                             // If no stored info exists, nothing is sent and the loading layer is
                             // never shown.
-                            preference.getMyInfo()?.let {
+                            preference.myInfo?.let {
                                 findViewById<ConstraintLayout>(R.id.homework_insertloading_layout).visibility = View.VISIBLE
                                 // Spaces become "[space]" in the SMS text, title and contents.
                                 // Newlines become "[enter]" only in the title and contents, so

@@ -141,7 +141,7 @@ class HomeworkListActivity : BaseActivity(),
 
     fun requestHomeworkList() {
         // Without stored user info no request is made and the loading view is never shown.
-        preference.getMyInfo()?.let { myInfo ->
+        preference.myInfo?.let { myInfo ->
             loading_layout.visibility = View.VISIBLE
             // The request dates are read back from the on-screen texts, so whatever the pickers
             // last set is what gets searched.
@@ -239,7 +239,7 @@ class HomeworkListActivity : BaseActivity(),
             setTitle(StringUtil.setColorText(this@HomeworkListActivity, getString(R.string.homework_delete_alert_title)))
             setMessage(getString(R.string.homework_delete_message1))
             setPositiveButton(getString(R.string.confirm)) { dialog, _ ->
-                preference.getMyInfo()?.let {
+                preference.myInfo?.let {
                     loading_layout.visibility = View.VISIBLE
                     deleteHomeworkId = item.homeworkId
                     homeworkDeleteVM.requestHomeworkDelete(

@@ -52,7 +52,7 @@ class HomeworkStudentActivity : BaseActivity(), TopImpl, View.OnClickListener {
 
     override fun initialView() {
         val homework = getString(R.string.homework)
-        setTitle(title = homework)
+        setTitle(homework)
 
         // Both extras are required: casting a missing extra to these non-null types throws.
         classListModel = intent.getSerializableExtra(Navigator.EXTRA_CLASS) as ClassListModel
@@ -80,7 +80,7 @@ class HomeworkStudentActivity : BaseActivity(), TopImpl, View.OnClickListener {
 
                     // A new adapter on every result drops earlier check marks and fixes the phone
                     // flags in effect at that moment.
-                    homework_student_recyclerview.adapter = SmsStudentListAdapter(studentList, preference.getMyInfo(), parentPhoneYN, studentPhoneYN)
+                    homework_student_recyclerview.adapter = SmsStudentListAdapter(studentList, preference.myInfo, parentPhoneYN, studentPhoneYN)
                     // Set once, then reused across reloads.
                     if (homework_student_recyclerview.layoutManager == null)
                         homework_student_recyclerview.layoutManager = LinearLayoutManager(this)
@@ -97,14 +97,14 @@ class HomeworkStudentActivity : BaseActivity(), TopImpl, View.OnClickListener {
         studentListVM.error.observe(this, Observer {
             loading_layout.visibility = View.GONE
 
-            ToastUtil.showToast(getString(R.string.error_toast) + Error.COMMON_STUDENT_LIST.getError())
+            ToastUtil.showToast(getString(R.string.error_toast) + Error.COMMON_STUDENT_LIST.error)
         })
 
         requestStudentList()
     }
 
     fun requestStudentList() {
-        val myInfo = preference.getMyInfo()
+        val myInfo = preference.myInfo
 
         // With no saved info, nothing is requested and loading is never shown.
         myInfo?.let {
@@ -112,7 +112,7 @@ class HomeworkStudentActivity : BaseActivity(), TopImpl, View.OnClickListener {
             // Arguments are positional strings. Each flag becomes "y" or "n", so the order must
             // match requestStudentList's parameters.
             studentListVM.requestStudentList(it.dbName, it.ipAddress, "attendlist3",
-                    classListModel.id, if (parentPhoneYN) "y" else "n", if (studentPhoneYN) "y" else "n", if (quitStudentIncludeYN) "y" else "n", if (personalYN) "y" else "n",
+                    classListModel.ID, if (parentPhoneYN) "y" else "n", if (studentPhoneYN) "y" else "n", if (quitStudentIncludeYN) "y" else "n", if (personalYN) "y" else "n",
                     classListModel.name, standardDate, if (vacationStudentIncludeYN) "y" else "n")
         }
     }
@@ -148,12 +148,12 @@ class HomeworkStudentActivity : BaseActivity(), TopImpl, View.OnClickListener {
                     // checked.
                     if (homework_student_recyclerview.adapter != null) {
                         val adapter = homework_student_recyclerview.adapter as SmsStudentListAdapter
-                        val selectStudentList = adapter.getSmsStudentList().filter { smsStudent -> smsStudent.isCheck }
+                        val selectStudentList = adapter.smsStudentList.filter { smsStudent -> smsStudent.isCheck }
 
                         if (selectStudentList.isNotEmpty()) {
                             // Only sid, sname, pphone and specialty of each checked student are
                             // carried forward.
-                            val studentList: ArrayList<SmsSendStudentModel> = ArrayList(selectStudentList.map { SmsSendStudentModel(it.sid, it.sname, it.pphone, it.specialty) })
+                            val studentList: ArrayList<SmsSendStudentModel> = ArrayList(selectStudentList.map { SmsSendStudentModel(it.SID, it.sName, it.pphone, it.specialty) })
 
                             navigator.navigateToHomeworkInsert(this, standardDate, classListModel, studentList, parentPhoneYN, studentPhoneYN)
                         } else {

@@ -42,6 +42,7 @@ import kr.co.zalnofen.acamobile.util.option.AcaMobileOption
 import kr.co.zalnofen.acamobile.util.string.LanguageUtil
 import kr.co.zalnofen.acamobile.util.string.StringUtil
 import kr.co.zalnofen.acamobile.util.view.ToastUtil
+import kr.co.zalnofen.data.BuildConfig
 import kr.co.zalnofen.data.gateway.mapper.login.LoginMapper
 import kr.co.zalnofen.data.gateway.mapper.setting.SmsMapper
 import kr.co.zalnofen.data.local.model.common.VersionInfo
@@ -147,7 +148,7 @@ class LoginActivity : DaggerAppCompatActivity(), View.OnClickListener {
                     myInfo = loginEntity
                 }
 
-                AcaMobileApi("https://www.school-api.example").getAttendSmsInfo(loginEntity.dbName, loginEntity.ipAddress, "readSMSTxt2", loginEntity.peopleId.toString(), loginEntity.peopleName).enqueue(object : Callback<String> {
+                AcaMobileApi(BuildConfig.API_URL).getAttendSmsInfo(loginEntity.dbName, loginEntity.ipAddress, "readSMSTxt2", loginEntity.peopleId.toString(), loginEntity.peopleName).enqueue(object : Callback<String> {
                     override fun onFailure(call: Call<String>?, t: Throwable?) {
                         ToastUtil.showToast(getString(R.string.error_toast) + Error.LOGIN_ATTEND_SMS_INFO.error)
                     }
@@ -167,7 +168,7 @@ class LoginActivity : DaggerAppCompatActivity(), View.OnClickListener {
                     }
                 })
 
-                AcaMobileApi("https://www.school-api.example").getDiaryConfirmInfo(loginEntity.dbName, loginEntity.ipAddress, loginEntity.peopleId.toString()).enqueue(object : Callback<String> {
+                AcaMobileApi(BuildConfig.API_URL).getDiaryConfirmInfo(loginEntity.dbName, loginEntity.ipAddress, loginEntity.peopleId.toString()).enqueue(object : Callback<String> {
                     override fun onFailure(call: Call<String>, t: Throwable) {
                         ToastUtil.showToast(getString(R.string.error_toast) + Error.LOGIN_DIARY_CONFIRM_INFO.error)
                     }
@@ -182,7 +183,7 @@ class LoginActivity : DaggerAppCompatActivity(), View.OnClickListener {
                     }
                 })
 
-                AcaMobileApi("https://www.school-api.example").getVersionInfo().enqueue(object : Callback<String> {
+                AcaMobileApi(BuildConfig.API_URL).getVersionInfo().enqueue(object : Callback<String> {
                     override fun onFailure(call: Call<String>, t: Throwable) {
                         ToastUtil.showToast(getString(R.string.error_toast) + Error.LOGIN_VERSION_INFO.error)
                     }

@@ -79,7 +79,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
 
     override fun initialView() {
 
-        val myInfo = preference.getMyInfo()
+        val myInfo = preference.myInfo
 
         // With no stored info the screen is left without menus, title or drawer listeners.
         if(myInfo != null) {
@@ -345,7 +345,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
                     // 일일보고서 확인
                     clickedTag == resources.getString(R.string.diary_confirm) -> {
                         // 일일보고서 확인 가능 여부에 따라 화면 이동 또는 안내 표시
-                        if (preference.getDiaryConfirm()) {
+                        if (preference.diaryConfirm) {
                             navigator.navigateToDiaryConfirm(this)
                         } else {
                             // Shown when diary confirmation is not allowed; the only button just

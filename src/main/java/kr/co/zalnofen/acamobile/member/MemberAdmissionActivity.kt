@@ -49,7 +49,7 @@ class MemberAdmissionActivity : BaseActivity(), TopImpl, View.OnClickListener {
         memberDetailModel = intent.getSerializableExtra(Navigator.EXTRA_MEMBER_DETAIL_INFO) as MemberDetailModel
 
         //입학정보
-        memberAdmissionExamVM.getResult().observe(this, Observer {
+        memberAdmissionExamVM.result.observe(this, Observer {
             // The counsel request starts only once the exam result arrives, so the loading layout
             // shown here stays up until the counsel result or error hides it.
             requestAdmissionCounsel()
@@ -136,13 +136,13 @@ class MemberAdmissionActivity : BaseActivity(), TopImpl, View.OnClickListener {
 
         // The counsel request is started only from the exam result observer, so after an exam
         // error the counsel section is never loaded.
-        memberAdmissionExamVM.getError().observe(this, Observer {
+        memberAdmissionExamVM.error.observe(this, Observer {
             (findViewById<ConstraintLayout>(R.id.loading_layout)).visibility = View.GONE
-            ToastUtil.showToast(getString(R.string.error_toast) + Error.MEMBER_ADMISSTION_EXAM.getError())
+            ToastUtil.showToast(getString(R.string.error_toast) + Error.MEMBER_ADMISSTION_EXAM.error)
         })
 
         //상담정보
-        memberAdmissionCounselVM.getResult().observe(this, Observer {
+        memberAdmissionCounselVM.result.observe(this, Observer {
             (findViewById<ConstraintLayout>(R.id.loading_layout)).visibility = View.GONE
 
             // A null result leaves the counsel section as it was, with only the loading layout
@@ -171,9 +171,9 @@ class MemberAdmissionActivity : BaseActivity(), TopImpl, View.OnClickListener {
             }
         })
 
-        memberAdmissionCounselVM.getError().observe(this, Observer {
+        memberAdmissionCounselVM.error.observe(this, Observer {
             (findViewById<ConstraintLayout>(R.id.loading_layout)).visibility = View.GONE
-            ToastUtil.showToast(getString(R.string.error_toast) + Error.MEMBER_ADMISSTION_COUNSEL.getError())
+            ToastUtil.showToast(getString(R.string.error_toast) + Error.MEMBER_ADMISSTION_COUNSEL.error)
         })
 
         // Issued last, after all four observers are registered and memberInfoModel is assigned,
@@ -183,7 +183,7 @@ class MemberAdmissionActivity : BaseActivity(), TopImpl, View.OnClickListener {
 
     fun requestAdmissionExam(){
         // Without stored MyInfo no request is made and the loading layout is not shown.
-        val myInfoModel : MyInfoModel? = getPreference().getMyInfo()
+        val myInfoModel : MyInfoModel? = preference.myInfo
 
         myInfoModel?.let {
             (findViewById<ConstraintLayout>(R.id.loading_layout)).visibility = View.VISIBLE
@@ -193,7 +193,7 @@ class MemberAdmissionActivity : BaseActivity(), TopImpl, View.OnClickListener {
     }
 
     fun requestAdmissionCounsel() {
-        val myInfoModel : MyInfoModel? = getPreference().getMyInfo()
+        val myInfoModel : MyInfoModel? = preference.myInfo
 
         myInfoModel?.let {
             (findViewById<ConstraintLayout>(R.id.loading_layout)).visibility = View.VISIBLE

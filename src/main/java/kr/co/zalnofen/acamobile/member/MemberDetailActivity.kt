@@ -28,6 +28,7 @@ import kr.co.zalnofen.acamobile.internal.util.lazyThreadSafetyNone
 import kr.co.zalnofen.acamobile.member.vm.MemberDetailVM
 import kr.co.zalnofen.acamobile.navigation.Navigator
 import kr.co.zalnofen.acamobile.util.view.ToastUtil
+import kr.co.zalnofen.data.BuildConfig
 import kr.co.zalnofen.data.local.model.member.MemberInfoListModel
 import kr.co.zalnofen.data.remote.api.AcaMobileApi
 import kr.co.zalnofen.data.util.LogUtil
@@ -162,7 +163,7 @@ class MemberDetailActivity : BaseActivity(), TopImpl, View.OnClickListener, View
         // captureFile is left in place here.
         if (resultCode != Activity.RESULT_OK) {
             LogUtil.e(LOG_TAG, "onActivityResult cancel! ")
-            AcaMobileApplication.setBackground(false)
+            AcaMobileApplication.isBackground = false
 
             if (tempFile != null) {
                 if (tempFile?.exists()!!) {
@@ -175,7 +176,7 @@ class MemberDetailActivity : BaseActivity(), TopImpl, View.OnClickListener, View
         }
 
         if (requestCode == PICK_FROM_ALBUM) {
-            AcaMobileApplication.setBackground(false)
+            AcaMobileApplication.isBackground = false
             // An album result with no data URI ends here without cropping.
             val photoUri = data?.data ?: return
 
@@ -196,7 +197,7 @@ class MemberDetailActivity : BaseActivity(), TopImpl, View.OnClickListener, View
                             .setOutputUri(destUri)
                             .start(this)
         } else if (requestCode == CAPTURE_FROM_CAMERA) {
-            AcaMobileApplication.setBackground(false)
+            AcaMobileApplication.isBackground = false
 
             if (tempFile == null) {
                 try {
@@ -222,7 +223,7 @@ class MemberDetailActivity : BaseActivity(), TopImpl, View.OnClickListener, View
                 val requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), uploadFile)
                 val requestFile = MultipartBody.Part.createFormData("file", uploadFile.name, requestBody)
 
-                val acaMobileApi: AcaMobileApi = AcaMobileApi("https://www.school-service.example")
+                val acaMobileApi: AcaMobileApi = AcaMobileApi(BuildConfig.API_URL)
                 // The upload is asynchronous. Retrofit calls onResponse for any HTTP status, so
                 // success here means only that a response arrived. Both paths remove the crop and
                 // capture files, but only onResponse refreshes the profile image.

@@ -76,7 +76,7 @@ class MemberInfoActivity : BaseActivity(), TopImpl, View.OnClickListener, TextVi
                         // changeMemberInfoList, and isEmployee comes from the last search sent,
                         // not the current radio choice.
                         member_info_recyclerview.adapter = MemberInfoListAdapter(
-                                memberInfoList, preference.getMyInfo(), this, isEmployee)
+                                memberInfoList, preference.myInfo, this, isEmployee)
                     }
                     //레이아웃매니저 설정
                     if (member_info_recyclerview.layoutManager == null) {
@@ -222,7 +222,7 @@ class MemberInfoActivity : BaseActivity(), TopImpl, View.OnClickListener, TextVi
 
     fun requestMemberInfo(searchText: String) {
         //정보 세팅
-        val myInfoModel = preference.getMyInfo()
+        val myInfoModel = preference.myInfo
 
         // With no stored info, no request is made and the loading layout is never shown.
         if (myInfoModel != null) {
@@ -299,13 +299,13 @@ class MemberInfoActivity : BaseActivity(), TopImpl, View.OnClickListener, TextVi
             // The result or error arrives through the observers set in initialView, which hide the
             // loading layout again.
             memberInfoVM.requestMemberInfo(
-                    dbName = dbName,
+                    db_name = dbName,
                     ipAddress = ipAddress,
-                    searchDiv = searchDiv,
-                    category = searchText,
-                    targetList = targetList,
-                    authority = mainAuthority,
-                    onlyDiv = onlyDiv)
+                    clName = searchDiv,
+                    shValue = searchText,
+                    state = targetList,
+                    Grade = mainAuthority,
+                    isStudent = onlyDiv)
         }
 
     }

@@ -101,17 +101,17 @@ class MemorandumSaveActivity : BaseActivity(), TopImpl , CompoundButton.OnChecke
                         builder.create().show()
                         return
                     }
-                    val myInfo = preference.getMyInfo()
+                    val myInfo = preference.myInfo
                     // With no stored user info the save does nothing: no request, no loading
                     // layout and no message.
                     if (myInfo != null) {
                         // Shown until the save result or error observer hides it.
                         loading_layout.visibility = View.VISIBLE
                         // Spaces and line breaks are sent as [space] / [enter] tokens
-                        memorandumSaveVM.requestMemorandumSave(myInfo.getDbName(), myInfo.getIpAddress(),
-                            DateUtil.getToday("-"), myInfo.getMainAuthority(), myInfo.getPeopleName(), myInfo.getPeopleId().toString(), "Input",
+                        memorandumSaveVM.requestMemorandumSave(myInfo.dbName, myInfo.ipAddress,
+                            DateUtil.getToday("-"), myInfo.mainAuthority, myInfo.peopleName, myInfo.peopleId.toString(), "Input",
                             memorandum_title_edit.text.toString(), memorandum_content_edit.text.toString().replace(" ", "[space]").replace("\n", "[enter]"),
-                            myInfo.getUserId(), "", "", "", allGroupCheckList.toString())
+                            myInfo.userId, "", "", "", allGroupCheckList.toString())
                     }
                 }
             }
@@ -125,7 +125,7 @@ class MemorandumSaveActivity : BaseActivity(), TopImpl , CompoundButton.OnChecke
     private val memorandumSaveVM: MemorandumSaveVM by lazyThreadSafetyNone { ViewModelProviders.of(this, viewModelFactory).get(MemorandumSaveVM::class.java) }
 
     override fun initialView() {
-        memorandumTargetReadyVM.getResult().observe(this, Observer {
+        memorandumTargetReadyVM.result.observe(this, Observer {
             loading_layout.visibility = View.GONE
             it?.run {
                 val mapper = MemorandumTargetReadyMapper()
@@ -169,7 +169,7 @@ class MemorandumSaveActivity : BaseActivity(), TopImpl , CompoundButton.OnChecke
             }
         })
 
-        memorandumSaveVM.getResult().observe(this, Observer {
+        memorandumSaveVM.result.observe(this, Observer {
             loading_layout.visibility = View.GONE
             it?.run {
                 // A result equal to "error" hides the loading layout and shows nothing, so the
@@ -191,14 +191,14 @@ class MemorandumSaveActivity : BaseActivity(), TopImpl , CompoundButton.OnChecke
             }
         })
 
-        memorandumTargetReadyVM.getError().observe(this, Observer {
+        memorandumTargetReadyVM.error.observe(this, Observer {
             loading_layout.visibility = View.GONE
-            ToastUtil.showToast(getString(R.string.error_toast) + Error.MEMORANDUM_READY_TARGET.getError())
+            ToastUtil.showToast(getString(R.string.error_toast) + Error.MEMORANDUM_READY_TARGET.error)
         })
 
-        memorandumSaveVM.getError().observe(this, Observer {
+        memorandumSaveVM.error.observe(this, Observer {
             loading_layout.visibility = View.GONE
-            ToastUtil.showToast(getString(R.string.error_toast) + Error.MEMORANDUM_SAVE.getError())
+            ToastUtil.showToast(getString(R.string.error_toast) + Error.MEMORANDUM_SAVE.error)
         })
 
         // Observers are registered before the request, so its loading layout is always hidden by a
@@ -207,13 +207,13 @@ class MemorandumSaveActivity : BaseActivity(), TopImpl , CompoundButton.OnChecke
     }
 
     fun requestMemorandumTargetReady() {
-        val myInfo = preference.getMyInfo()
+        val myInfo = preference.myInfo
         if (myInfo != null) {
             // Hidden again by the target result or error observer.
             loading_layout.visibility = View.VISIBLE
-            memorandumTargetReadyVM.requestMemorandumTargetReady(myInfo.getDbName(), myInfo.getIpAddress(),
-                DateUtil.getToday("-"), myInfo.getMainAuthority(), myInfo.getPeopleName(), myInfo.getPeopleId().toString(), "Permit",
-                "", "", myInfo.getUserId(), "", "", "")
+            memorandumTargetReadyVM.requestMemorandumTargetReady(myInfo.dbName, myInfo.ipAddress,
+                DateUtil.getToday("-"), myInfo.mainAuthority, myInfo.peopleName, myInfo.peopleId.toString(), "Permit",
+                "", "", myInfo.userId, "", "", "")
         }
     }
 

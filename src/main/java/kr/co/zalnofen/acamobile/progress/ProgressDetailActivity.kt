@@ -191,7 +191,7 @@ class ProgressDetailActivity : BaseActivity(), TopImpl, View.OnClickListener {
 
                         // Without myInfo nothing is sent and no overlay appears, but the dialog
                         // still closes.
-                        getPreference().myInfo?.let {
+                        preference.myInfo?.let {
                             progress_detailloading_layout.visibility = View.VISIBLE
                             // The arguments are positional. "jmodify" selects the modify
                             // operation, and progressId identifies the entry being changed.
@@ -213,14 +213,14 @@ class ProgressDetailActivity : BaseActivity(), TopImpl, View.OnClickListener {
      * Shows the overlay and sends the request only when myInfo is present.
      */
     fun requestSubjectList2() {
-        getPreference().myInfo?.let {
+        preference.myInfo?.let {
             progress_detailloading_layout.visibility = View.VISIBLE
             subjectList2VM.requestSubjectList2(it.dbName, it.ipAddress, "subject2", it.peopleId.toString())
         }
     }
 
     fun requestTeacherList() {
-        getPreference().myInfo?.let { myInfo ->
+        preference.myInfo?.let { myInfo ->
             subjectList?.let {
                 // Teachers are requested for the first subject's name only.
                 teacherListVM.requestTeacherList(myInfo.dbName, myInfo.ipAddress, "teacher2", it.get(0).name, myInfo.peopleId.toString())

@@ -148,7 +148,7 @@ class ProgressInsertActivity : BaseActivity(), TopImpl, View.OnClickListener, Vi
 
         // The teacher is always the logged-in user and cannot be edited. It stays empty if no user
         // info is stored.
-        findViewById<EditText>(R.id.progress_insert_teacher_edit).setText(preference.getMyInfo()?.peopleName)
+        findViewById<EditText>(R.id.progress_insert_teacher_edit).setText(preference.myInfo?.peopleName)
         findViewById<EditText>(R.id.progress_insert_teacher_edit).isEnabled = false
 
         // Save result: "ok" closes the screen with RESULT_OK. "double" also sets RESULT_OK but
@@ -310,14 +310,14 @@ class ProgressInsertActivity : BaseActivity(), TopImpl, View.OnClickListener, Vi
      * Without stored user info no request is sent and the loading view is never shown.
      */
     fun requestSubjectList2() {
-        preference.getMyInfo()?.let {
+        preference.myInfo?.let {
             findViewById<ConstraintLayout>(R.id.progress_insertloading_layout).visibility = View.VISIBLE
             subjectList2VM.requestSubjectList2(it.dbName, it.ipAddress, "subject2", it.peopleId.toString())
         }
     }
 
     fun requestTeacherList() {
-        preference.getMyInfo()?.let { myinfo ->
+        preference.myInfo?.let { myinfo ->
             subjectList?.let {
                 // Only called after a non-empty subject list was stored, so it[0] exists.
                 teacherListVM.requestTeacherList(myinfo.dbName, myinfo.ipAddress, "teacher2", it[0].name, myinfo.peopleId.toString())
@@ -326,7 +326,7 @@ class ProgressInsertActivity : BaseActivity(), TopImpl, View.OnClickListener, Vi
     }
 
     fun requestBookList() {
-        preference.getMyInfo()?.let { myinfo ->
+        preference.myInfo?.let { myinfo ->
             subjectList?.let {
                 // The book list is scoped to the first subject and the first class passed in, even
                 // if that class chip was later removed.
@@ -416,7 +416,7 @@ class ProgressInsertActivity : BaseActivity(), TopImpl, View.OnClickListener, Vi
 
                             // With no stored user info the dialog just closes and nothing is
                             // saved.
-                            preference.getMyInfo()?.let { myInfo ->
+                            preference.myInfo?.let { myInfo ->
                                 findViewById<ConstraintLayout>(R.id.progress_insertloading_layout).visibility = View.VISIBLE
                                 progressSaveVM.requestProgressSave(myInfo.dbName, myInfo.ipAddress, "jwrite", myInfo.userId, myInfo.peopleId.toString(), "", strBuilder.toString(), date, subject, teacher, books, progress, performance, test, hw, allotment)
                             }

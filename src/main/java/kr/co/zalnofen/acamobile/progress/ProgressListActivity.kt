@@ -37,8 +37,8 @@ class ProgressListActivity : BaseActivity(), TopImpl, View.OnClickListener, Prog
         ViewModelProviders.of(this, viewModelFactory).get(ProgressDeleteVM::class.java)
     }
 
-    override val layoutResourceId: Int
-        get() = R.layout.progress_list_layout
+    override fun getLayoutResourceId(): Int
+        = R.layout.progress_list_layout
 
     override fun initialView() {
         val title = getString(R.string.progress)
@@ -122,14 +122,14 @@ class ProgressListActivity : BaseActivity(), TopImpl, View.OnClickListener, Prog
             loading_layout.visibility = View.GONE
 
             val error = Error.PROGRESS_LIST
-            ToastUtil.showToast(getString(R.string.error_toast) + error.getError())
+            ToastUtil.showToast(getString(R.string.error_toast) + error.error)
         })
 
         progressDeleteVM.error.observe(this, Observer {
             loading_layout.visibility = View.GONE
 
             val error = Error.PROGRESS_DELETE
-            ToastUtil.showToast(getString(R.string.error_toast) + error.getError())
+            ToastUtil.showToast(getString(R.string.error_toast) + error.error)
         })
 
         requestProgressList()

@@ -19,6 +19,7 @@ import kr.co.zalnofen.acamobile.base.top.TopTitleView
 import kr.co.zalnofen.acamobile.navigation.Navigator
 import kr.co.zalnofen.acamobile.util.string.StringUtil
 import kr.co.zalnofen.acamobile.util.view.ToastUtil
+import kr.co.zalnofen.data.BuildConfig
 import kr.co.zalnofen.data.gateway.mapper.login.LoginMapper
 import kr.co.zalnofen.data.local.model.MyInfoModel
 import kr.co.zalnofen.data.remote.api.AcaMobileApi
@@ -75,7 +76,7 @@ class PushActivity : BaseActivity(), TopImpl, View.OnClickListener {
 
         // Without stored info, the category toggles keep their layout defaults and the certify
         // status is never updated.
-        val myInfo: MyInfoModel? = preference.getMyInfo()
+        val myInfo: MyInfoModel? = preference.myInfo
 
         if (myInfo != null) {
             FirebaseInstanceId.getInstance().instanceId
@@ -94,7 +95,7 @@ class PushActivity : BaseActivity(), TopImpl, View.OnClickListener {
                             // The status reads certified only when the stored device push id
                             // equals the current token. If the token is null, the status text is
                             // left as the layout set it.
-                            if (myInfo.getDevicePushId() == token) {
+                            if (myInfo.devicePushId == token) {
                                 push_certify_status_text.text = getString(R.string.pass_certify)
                                 push_certify_status_text.setTextColor(ContextCompat.getColor(this, R.color.commonTextColor3))
                             } else {
@@ -133,13 +134,13 @@ class PushActivity : BaseActivity(), TopImpl, View.OnClickListener {
                             if (token != null) {
                                 // The token is saved locally before the server call, so it is kept
                                 // even if the server rejects it.
-                                preference.setPushToken(token)
+                                preference.pushToken = (token)
 
-                                val myInfo: MyInfoModel? = preference.getMyInfo()
+                                val myInfo: MyInfoModel? = preference.myInfo
 
                                 if (myInfo != null) {
-                                    AcaMobileApi("https://api.service.example")
-                                            .savePushToken(myInfo.getDbName(), myInfo.getIpAddress(), token, myInfo.getPeopleId().toString())
+                                    AcaMobileApi(BuildConfig.API_URL)
+                                            .savePushToken(myInfo.dbName, myInfo.ipAddress, token, myInfo.peopleId.toString())
                                             .enqueue(object : Callback<String> {
                                                 override fun onResponse(call: Call<String>, response: Response<String>) {
                                                     // Only a body of exactly "ok" has any effect. Any
@@ -161,8 +162,8 @@ class PushActivity : BaseActivity(), TopImpl, View.OnClickListener {
                                                             // The device push id is stored only after the server
                                                             // accepts the token. initialView compares against
                                                             // this value to show the certified state.
-                                                            myInfo.setDevicePushId(token)
-                                                            preference.setMyInfo(myInfo)
+                                                            myInfo.devicePushId = (token)
+                                                            preference.myInfo = (myInfo)
 
                                                             push_certify_status_text.text = getString(R.string.pass_certify)
                                                             push_certify_status_text.setTextColor(ContextCompat.getColor(this@PushActivity, R.color.commonTextColor3))
@@ -195,7 +196,7 @@ class PushActivity : BaseActivity(), TopImpl, View.OnClickListener {
             push_main_toggle.id -> {
                 // By the time onClick runs, a CompoundButton has already flipped isChecked, so
                 // this stores the new state.
-                preference.setEnablePush(push_main_toggle.isChecked)
+                preference.isEnablePush = push_main_toggle.isChecked
             }
         }
     }
@@ -286,13 +287,13 @@ class PushActivity : BaseActivity(), TopImpl, View.OnClickListener {
                                     // With a null token nothing is sent and the preference is not
                                     // touched, even though the item string was already built.
                                     if (token != null) {
-                                        preference.setPushToken(token)
+                                        preference.pushToken = (token)
 
-                                        val myInfo: MyInfoModel? = preference.getMyInfo()
+                                        val myInfo: MyInfoModel? = preference.myInfo
 
                                         if (myInfo != null) {
-                                            AcaMobileApi("https://api.service.example")
-                                                    .savePushItems(myInfo.getDbName(), myInfo.getIpAddress(), token, myInfo.getPeopleId().toString(), push_items.toString())
+                                            AcaMobileApi(BuildConfig.API_URL)
+                                                    .savePushItems(myInfo.dbName, myInfo.ipAddress, token, myInfo.peopleId.toString(), push_items.toString())
                                                     .enqueue(object : Callback<String> {
                                                         override fun onResponse(call: Call<String>, response: Response<String>) {
                                                             when (response.body()) {
@@ -311,8 +312,8 @@ class PushActivity : BaseActivity(), TopImpl, View.OnClickListener {
                                                                     // Once the items are saved, the login check is
                                                                     // called again so the cached MyInfo can be refreshed
                                                                     // from the server's current data.
-                                                                    AcaMobileApi("https://api.service.example")
-                                                                            .getCheckLogin(preference.getMCode(), preference.getUserId(), preference.getUserPw())
+                                                                    AcaMobileApi(BuildConfig.API_URL)
+                                                                            .getCheckLogin(preference.mCode, preference.userId, preference.userPw)
                                                                             .enqueue(object : Callback<String> {
                                                                                 override fun onResponse(call: Call<String>?, response: Response<String>?) {
                                                                                     response?.body()?.let {
@@ -322,35 +323,35 @@ class PushActivity : BaseActivity(), TopImpl, View.OnClickListener {
                                                                                             }
                                                                                             else -> {
                                                                                                 // When the mapper returns null, nothing is stored.
-                                                                                                val myInfo = LoginMapper().toEntity(str = it)
+                                                                                                val myInfo = LoginMapper().toEntity(result = it)
 
                                                                                                 if (myInfo != null) {
-                                                                                                    val preferenceMyInfo = preference.getMyInfo()
+                                                                                                    val preferenceMyInfo = preference.myInfo
 
                                                                                                     // With no cached info, the fetched info is stored as
                                                                                                     // is, without comparison.
                                                                                                     if (preferenceMyInfo == null) {
-                                                                                                        preference.setMyInfo(myInfo = myInfo)
+                                                                                                        preference.myInfo = myInfo
                                                                                                     } else {
                                                                                                         // The cache is rewritten only when one of these
                                                                                                         // compared fields differs. A change only in a field
                                                                                                         // not listed, such as isPushSchedule, does not by
                                                                                                         // itself trigger a write.
-                                                                                                        if (myInfo.getIpAddress() != preferenceMyInfo.getIpAddress() ||
-                                                                                                                myInfo.getDbName() != preferenceMyInfo.getDbName() ||
-                                                                                                                myInfo.getPeopleId() != preferenceMyInfo.getPeopleId() ||
-                                                                                                                myInfo.getPeopleName() != preferenceMyInfo.getPeopleName() ||
-                                                                                                                myInfo.getDepartment() != preferenceMyInfo.getDepartment() ||
-                                                                                                                myInfo.getDevicePushId() != preferenceMyInfo.getDevicePushId() ||
-                                                                                                                myInfo.getJobTitle() != preferenceMyInfo.getJobTitle() ||
-                                                                                                                myInfo.getUserId() != preferenceMyInfo.getUserId() ||
-                                                                                                                myInfo.getMainAuthority() != preferenceMyInfo.getMainAuthority() ||
-                                                                                                                myInfo.isDailyPresentAuthority() != preferenceMyInfo.isDailyPresentAuthority() ||
-                                                                                                                myInfo.isMemberInfoAuthority() != preferenceMyInfo.isMemberInfoAuthority() ||
-                                                                                                                myInfo.isAttendanceAuthority() != preferenceMyInfo.isAttendanceAuthority() ||
-                                                                                                                myInfo.isPersonalSchedule() != preferenceMyInfo.isPersonalSchedule() ||
-                                                                                                                myInfo.isKakaoCheck() != preferenceMyInfo.isKakaoCheck()) {
-                                                                                                            preference.setMyInfo(myInfo = myInfo)
+                                                                                                        if (myInfo.ipAddress != preferenceMyInfo.ipAddress ||
+                                                                                                                myInfo.dbName != preferenceMyInfo.dbName ||
+                                                                                                                myInfo.peopleId != preferenceMyInfo.peopleId ||
+                                                                                                                myInfo.peopleName != preferenceMyInfo.peopleName ||
+                                                                                                                myInfo.department != preferenceMyInfo.department ||
+                                                                                                                myInfo.devicePushId != preferenceMyInfo.devicePushId ||
+                                                                                                                myInfo.jobTitle != preferenceMyInfo.jobTitle ||
+                                                                                                                myInfo.userId != preferenceMyInfo.userId ||
+                                                                                                                myInfo.mainAuthority != preferenceMyInfo.mainAuthority ||
+                                                                                                                myInfo.isDailyPresentAuthority != preferenceMyInfo.isDailyPresentAuthority ||
+                                                                                                                myInfo.isMemberInfoAuthority != preferenceMyInfo.isMemberInfoAuthority ||
+                                                                                                                myInfo.isAttendanceAuthority != preferenceMyInfo.isAttendanceAuthority ||
+                                                                                                                myInfo.isPersonalSchedule != preferenceMyInfo.isPersonalSchedule ||
+                                                                                                                myInfo.isKakaoCheck != preferenceMyInfo.isKakaoCheck) {
+                                                                                                            preference.myInfo = myInfo
                                                                                                         }
                                                                                                     }
                                                                                                 }

@@ -14,7 +14,7 @@ import kr.co.zalnofen.acamobile.util.string.StringUtil
  *
  * @param owner 텍스트가 불려지는 부모
  */
-internal class InitialViewObserver(private val owner: ReinforcementInsertActivity) : Observer<String> {
+class InitialViewObserver(private val owner: ReinforcementInsertActivity) : Observer<String> {
     /**
      * Runs on every emission, including null, so the loading overlay is always hidden; a null flag
      * shows no dialog.

@@ -115,7 +115,7 @@ class ReinforcementDetailActivity : BaseActivity(), TopImpl,
                                         val startTime = reinforcement_detail_start_time_text.text.toString()
                                         val endTime = reinforcement_detail_end_time_text.text.toString()
 
-                                        val myInfo = preference.getMyInfo()
+                                        val myInfo = preference.myInfo
                                         // With no stored user info the dialog simply closes. No
                                         // request is sent, the overlay is never shown and the user
                                         // gets no message.
@@ -275,21 +275,21 @@ class ReinforcementDetailActivity : BaseActivity(), TopImpl,
         // appended. The screen stays open so the user can retry.
         reinforcementUpdateVM.error.observe(this, Observer {
             reinforcement_detailloading_layout.visibility = View.GONE
-            ToastUtil.showToast(getString(R.string.error_toast)+ Error.REINFORCEMENT_UPDATE.getError())
+            ToastUtil.showToast(getString(R.string.error_toast)+ Error.REINFORCEMENT_UPDATE.error)
         })
 
         subjectListVM.error.observe(this, Observer {
-            ToastUtil.showToast(getString(R.string.error_toast)+ Error.COMMON_SUBJECT_LIST.getError())
+            ToastUtil.showToast(getString(R.string.error_toast)+ Error.COMMON_SUBJECT_LIST.error)
         })
 
         reinforcementTypeListVM.error.observe(this, Observer {
             reinforcement_detailloading_layout.visibility = View.GONE
-            ToastUtil.showToast(getString(R.string.error_toast)+ Error.COMMON_REINFORCEMENT_TYPE_LIST.getError())
+            ToastUtil.showToast(getString(R.string.error_toast)+ Error.COMMON_REINFORCEMENT_TYPE_LIST.error)
         })
 
         lectureRoomListVM.error.observe(this, Observer {
             reinforcement_detailloading_layout.visibility = View.GONE
-            ToastUtil.showToast(getString(R.string.error_toast)+ Error.COMMON_LECTURE_ROOM_LIST.getError())
+            ToastUtil.showToast(getString(R.string.error_toast)+ Error.COMMON_LECTURE_ROOM_LIST.error)
         })
 
         // The three lookups are started together and may finish in any order. The overlay is not
@@ -325,7 +325,7 @@ class ReinforcementDetailActivity : BaseActivity(), TopImpl,
 
     //과목검색
     fun requestSubjectList() {
-        val myInfo = preference.getMyInfo()
+        val myInfo = preference.myInfo
         if(myInfo!=null){
 
 
@@ -337,7 +337,7 @@ class ReinforcementDetailActivity : BaseActivity(), TopImpl,
 
     //타입 검색
     fun requestTypeList() {
-        val myInfo = preference.getMyInfo()
+        val myInfo = preference.myInfo
         if(myInfo!=null){
 
             // Same pattern as the subject list, with "part" selecting the type list.
@@ -348,7 +348,7 @@ class ReinforcementDetailActivity : BaseActivity(), TopImpl,
 
     //강의실 검색
     fun requestLectureRoomList() {
-        val myInfo = preference.getMyInfo()
+        val myInfo = preference.myInfo
         if(myInfo!=null){
 
 

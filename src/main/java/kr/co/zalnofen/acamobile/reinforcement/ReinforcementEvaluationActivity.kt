@@ -76,7 +76,7 @@ class ReinforcementEvaluationActivity : BaseActivity(), TopImpl, View.OnClickLis
 
                 // The adapter gets the signed-in user's info along with this activity as its click
                 // listener.
-                recyclerview.adapter = ReinforcementEvaluationAdapter(list, preference.getMyInfo(), this)
+                recyclerview.adapter = ReinforcementEvaluationAdapter(list, preference.myInfo, this)
                 if (recyclerview.layoutManager == null) recyclerview.layoutManager = LinearLayoutManager(this)
 
                 if (list.isNotEmpty()) {
@@ -145,21 +145,21 @@ class ReinforcementEvaluationActivity : BaseActivity(), TopImpl, View.OnClickLis
      * If no user info is stored, nothing is requested and the loading view stays hidden.
      */
     fun requestReinforcementEvaluationStudentList() {
-        preference.getMyInfo()?.let {
+        preference.myInfo?.let {
             loading_layout.visibility = View.VISIBLE
             reinforcementEvaluationStudentListVM.requestReinforcementEvaluationStudentList(
                     it.dbName,
                     it.ipAddress,
-                    type = "studentb",
-                    userId = it.userId,
-                    peopleId = it.peopleId.toString(),
-                    reinforcementId = reinforcementListModel.reinforcementId
+                    state = "studentb",
+                    UserId = it.userId,
+                    PID = it.peopleId.toString(),
+                    kid = reinforcementListModel.reinforcementId
             )
         }
     }
 
     fun requestAllEvaluate() {
-        preference.getMyInfo()?.let {
+        preference.myInfo?.let {
             reinforcementStatus?.let { stutus ->
                 loading_layout.visibility = View.VISIBLE
                 // The server receives the localized label, not the code. For example, "1" is sent
@@ -172,20 +172,20 @@ class ReinforcementEvaluationActivity : BaseActivity(), TopImpl, View.OnClickLis
                     else -> getString(R.string.reinforcement_expect)
                 }
                 reinforcementAllEvaluateVM.requestReinforcementAllEvaluate(
-                        dbName = it.dbName,
+                        db_name = it.dbName,
                         ipAddress = it.ipAddress,
-                        type = "statusallb",
-                        peopleId = it.peopleId.toString(),
-                        userId = it.userId,
-                        reinforcementId = reinforcementListModel.reinforcementId,
-                        reinforcementStatus = status
+                        State = "statusallb",
+                        PeoPleId = it.peopleId.toString(),
+                        UserId = it.userId,
+                        lecid = reinforcementListModel.reinforcementId,
+                        lecstatus = status
                 )
             }
         }
     }
 
     fun requestIndividualEvaluate() {
-        preference.getMyInfo()?.let {
+        preference.myInfo?.let {
             reinforcementIndividualStatus?.let { stutus ->
                 reinforcementEvaluationStudentModel?.let { rem ->
                     val status = when {
@@ -197,14 +197,14 @@ class ReinforcementEvaluationActivity : BaseActivity(), TopImpl, View.OnClickLis
                     // staffId carries the signed-in user's peopleId, and studentId comes from the
                     // tapped row.
                     reinforcementIndividualEvaluateVM.requestReinforcementIndividualEvaluate(
-                            dbName = it.dbName,
+                            db_name = it.dbName,
                             ipAddress = it.ipAddress,
-                            type = "statusb",
-                            studentId = rem.studentId,
-                            staffId = it.peopleId.toString(),
-                            userId = it.userId,
-                            reinforcementId = reinforcementListModel.reinforcementId,
-                            reinforcementStatus = status
+                            State = "statusb",
+                            sid = rem.studentId,
+                            PeoPleId = it.peopleId.toString(),
+                            UserId = it.userId,
+                            lecid = reinforcementListModel.reinforcementId,
+                            lecstatus = status
                     )
                 }
             }

@@ -72,7 +72,7 @@ class ReinforcementInsertActivity: BaseActivity(), TopImpl, View.OnClickListener
      * Each view model is created on first access, which happens inside initialView when its
      * observers are registered.
      */
-    private val reinforcementSaveVM by lazyThreadSafetyNone<ReinforcementSaveVM> {
+    val reinforcementSaveVM by lazyThreadSafetyNone<ReinforcementSaveVM> {
         ViewModelProviders.of(this, viewModelFactory).get(ReinforcementSaveVM::class.java)
     }
 
@@ -165,11 +165,7 @@ class ReinforcementInsertActivity: BaseActivity(), TopImpl, View.OnClickListener
 
         findViewById<EditText>(R.id.reinforcement_insert_sms_contents_edit).setText(getString(R.string.reinforcement_insert_sms_text))
 
-        reinforcementSaveVM.result.observe(this, Observer {
-            if(it != null) {
-
-            }
-        })
+        reinforcementSaveVM.result.observe(this, InitialViewObserver(this))
 
         // The three lists stay null until their results arrive. Until then, opening a picker shows
         // the empty message instead of items.
@@ -225,20 +221,20 @@ class ReinforcementInsertActivity: BaseActivity(), TopImpl, View.OnClickListener
 
 
     fun requestSubjectList() {
-        preference.getMyInfo()?.let {
+        preference.myInfo?.let {
             // The stored dbName and ipAddress are sent along with a fixed key for this list.
             subjectListVM.requestSubjectList(it.dbName, it.ipAddress, "subject")
         }
     }
 
     fun requestTypeList() {
-        preference.getMyInfo()?.let {
+        preference.myInfo?.let {
             reinforcementTypeListVM.requestReinforcementTypeList(it.dbName, it.ipAddress, "part")
         }
     }
 
     fun requestLectureRoomList() {
-        preference.getMyInfo()?.let {
+        preference.myInfo?.let {
             lectureRoomListVM.requestLectureRoomList(it.dbName, it.ipAddress, "room")
         }
     }
@@ -264,20 +260,7 @@ class ReinforcementInsertActivity: BaseActivity(), TopImpl, View.OnClickListener
     }
 
     override fun getOnTitleClickListener(): TopTitleView.OnTitleClickListner {
-        return object : TopTitleView.OnTitleClickListner {
-            override fun onLeftClick() {
-            }
-
-            override fun onRightClick() {
-            }
-
-            override fun onLeftImgClick() {
-            }
-
-            override fun onRightImgClick() {
-            }
-
-        }
+        return ReinforcementInsertTitleClickListener(this)
     }
 
     // Recounts the remaining students and phone numbers after a student is removed

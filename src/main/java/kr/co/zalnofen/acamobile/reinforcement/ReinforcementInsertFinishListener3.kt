@@ -6,7 +6,7 @@ import android.content.DialogInterface
 /**
  * Dismisses the dialog, reports RESULT_OK to the caller, then closes the insert screen.
  */
-class ReinforcementInsertFinishListener3(private val activity : ReinforcementInsertActivity, private val initialView : ReinforcementInsertInitialViewListener, private val value : String) : DialogInterface.OnClickListener {
+class ReinforcementInsertFinishListener3(private val activity : ReinforcementInsertActivity, private val initialView : InitialViewObserver, private val value : String) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface?, which: Int) {
         dialog!!.dismiss()
 

@@ -130,11 +130,11 @@ class ReinforcementInsertTitleClickListener constructor(private val activity: Re
                     // With both flags set, a student yields two entries, "7:::A:::P;;;7:::A:::S".
                     // With neither flag set, it yields an empty entry but still gets a separator.
                     if(activity.parentPhoneYN) {
-                        builder.append(tagInfo.getSID())
+                        builder.append(tagInfo.SID)
                                 .append(":::")
-                                .append(tagInfo.getSName())
+                                .append(tagInfo.sName)
                                 .append(":::")
-                                .append(tagInfo.getPphone())
+                                .append(tagInfo.pphone)
                     }
 
                     if(activity.parentPhoneYN && activity.studentPhoneYN) {
@@ -142,11 +142,11 @@ class ReinforcementInsertTitleClickListener constructor(private val activity: Re
                     }
 
                     if(activity.studentPhoneYN) {
-                        builder.append(tagInfo.getSID())
+                        builder.append(tagInfo.SID)
                                 .append(":::")
-                                .append(tagInfo.getSName())
+                                .append(tagInfo.sName)
                                 .append(":::")
-                                .append(tagInfo.getSpecialty())
+                                .append(tagInfo.specialty)
                     }
                     tempStudent.append(builder)
                     // The separator between students is the same ";;;" used between one student's
@@ -183,7 +183,7 @@ class ReinforcementInsertTitleClickListener constructor(private val activity: Re
                     val endTime: TextView = activity.findViewById(R.id.reinforcement_insert_end_time_text)
                     val eTime = endTime.text.toString().replace(":", "\uc2dc")
 
-                    val userInfo : MyInfoModel? = activity.preference.getMyInfo()
+                    val userInfo : MyInfoModel? = activity.preference.myInfo
 
                     // Without stored user info nothing is sent, no loading view appears, and the
                     // dialog just closes.
@@ -198,7 +198,7 @@ class ReinforcementInsertTitleClickListener constructor(private val activity: Re
                         // Spaces become "[space]" in the SMS text, title and contents. Newlines
                         // become "[enter]" only in the title and contents. The call throws if
                         // classListModel or its ID is null.
-                        activity.reinforcementSaveVM.requestReinforcementInsert(userInfo.getDbName(), userInfo.getIpAddress(), "rwrite", userInfo.getUserId(), if(smsSend.isChecked) "yes" else "no", userInfo.getPeopleId().toString(), activity.classListModel!!.getID()!!,
+                        activity.reinforcementSaveVM.requestReinforcementInsert(userInfo.dbName, userInfo.ipAddress, "rwrite", userInfo.userId, if(smsSend.isChecked) "yes" else "no", userInfo.peopleId.toString(), activity.classListModel!!.ID!!,
                                 tempStudent.toString().replace("#", "[space]"), sData, eData, activity.subjcet!!, activity.lectureRoom?:"", activity.reinforcementType?:"", smsContents,
                                 title.text.toString().replace(" ", "[space]").replace("\n", "[enter]"), sTime, eTime, contents.text.toString().replace(" ", "[space]").replace("\n", "[enter]"))
                     }

@@ -56,6 +56,10 @@ class ReinforcementStudentActivity : BaseActivity(), TopImpl, View.OnClickListen
         return getString(R.string.next)
     }
 
+    override fun getLeftBtnText(): String? {
+        return null
+    }
+
     override fun getOnTitleClickListener(): TopTitleView.OnTitleClickListner {
 
         return TopTitleView.OnTitleClickListner { type ->
@@ -83,7 +87,7 @@ class ReinforcementStudentActivity : BaseActivity(), TopImpl, View.OnClickListen
                             val smsSendStudentModelList = smsCheckStudentList.map {
                                 SmsSendStudentModel(
                                         it.SID,
-                                        it.SName,
+                                        it.sName,
                                         it.pphone,
                                         it.specialty
                                 )
@@ -197,7 +201,7 @@ class ReinforcementStudentActivity : BaseActivity(), TopImpl, View.OnClickListen
 
             // The shared error code is appended to the message so failures of this request can be
             // told apart.
-            ToastUtil.showToast(getString(R.string.error_toast) + "${kr.co.zalnofen.acamobile.util.error.Error.COMMON_STUDENT_LIST.getError()}")
+            ToastUtil.showToast(getString(R.string.error_toast) + "${kr.co.zalnofen.acamobile.util.error.Error.COMMON_STUDENT_LIST.error}")
         })
 
         requestStudentList()

@@ -105,23 +105,23 @@ class ScheduleCalendarActivity : BaseActivity(), TopImpl, OnMonthChangedListener
         })
     }
 
-    override val layoutResourceId: Int
-        get() = R.layout.schedule_calendar_layout
+    override fun getLayoutResourceId(): Int
+        = R.layout.schedule_calendar_layout
 
-    override val leftBtnText: String?
-        get() = null
+    override fun getLeftBtnText(): String?
+        = null
 
-    override val leftBtnType: TopImpl.SIDE_MENU?
-        get() = TopImpl.SIDE_MENU.BACK
+    override fun getLeftBtnType(): TopImpl.SIDE_MENU?
+        = TopImpl.SIDE_MENU.BACK
 
-    override val rightBtnText: String?
-        get() = null
+    override fun getRightBtnText(): String?
+        = null
 
-    override val rightBtnType: TopImpl.SIDE_MENU?
-        get() = TopImpl.SIDE_MENU.NONE
+    override fun getRightBtnType(): TopImpl.SIDE_MENU?
+        = TopImpl.SIDE_MENU.NONE
 
-    override val onTitleClickListener: TopTitleView.OnTitleClickListner
-        get() = object : TopTitleView.OnTitleClickListner {
+    override fun getOnTitleClickListener(): TopTitleView.OnTitleClickListner
+        = object : TopTitleView.OnTitleClickListner {
             // Only the left (back) title button does anything.
             override fun OnClick(type: TopTitleView.TYPE) {
                 when (type) {

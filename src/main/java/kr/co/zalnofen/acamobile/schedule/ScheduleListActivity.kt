@@ -31,8 +31,8 @@ class ScheduleListActivity : BaseActivity(), TopImpl, CompoundButton.OnCheckedCh
         ViewModelProviders.of(this, viewModelFactory).get(ScheduleDayListVM::class.java)
     }
 
-    override val layoutResourceId: Int
-        get() = R.layout.schedule_list_layout
+    override fun getLayoutResourceId(): Int
+        = R.layout.schedule_list_layout
 
 
     override fun initialView() {
@@ -121,7 +121,7 @@ class ScheduleListActivity : BaseActivity(), TopImpl, CompoundButton.OnCheckedCh
         scheduleDayListVM.error.observe(this, Observer {
             loading_layout.visibility = View.GONE
             // The toast text is the generic error message followed by the code for this request.
-            ToastUtil.showToast(getString(R.string.error_toast) + Error.SCHEDULE_DAY_LIST.getError())
+            ToastUtil.showToast(getString(R.string.error_toast) + Error.SCHEDULE_DAY_LIST.error)
 
         })
 

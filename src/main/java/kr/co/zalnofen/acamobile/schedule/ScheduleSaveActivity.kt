@@ -207,13 +207,13 @@ class ScheduleSaveActivity : BaseActivity(), TopImpl, View.OnClickListener {
     fun requestScheduleTypeList() {
         // Without stored user info no request is sent, and the type and department rows keep their
         // current text.
-        preference.getMyInfo()?.let { myInfoModel: MyInfoModel ->
+        preference.myInfo?.let { myInfoModel: MyInfoModel ->
             scheduleTypeListVM.requestScheduleTypeList(myInfoModel.dbName, myInfoModel.ipAddress, "5", myInfoModel.peopleId.toString(), standardDate)
         }
     }
 
     fun requestScheduleSave() {
-        preference.getMyInfo()?.let { myInfoModel: MyInfoModel ->
+        preference.myInfo?.let { myInfoModel: MyInfoModel ->
             findViewById<RelativeLayout>(R.id.loading_layout).visibility = View.VISIBLE
             // "2" is sent for an academy schedule and "1" for any other type. Delete uses the same
             // mapping.
@@ -241,7 +241,7 @@ class ScheduleSaveActivity : BaseActivity(), TopImpl, View.OnClickListener {
     var scheduleListModel: ScheduleListModel? = null
 
     fun requestScheduleDelete() {
-        preference.getMyInfo()?.let { myInfoModel: MyInfoModel ->
+        preference.myInfo?.let { myInfoModel: MyInfoModel ->
             val personalSchedule = if (scheduleType == "schedule") "2" else "1"
             // Delete is sent only for an existing schedule, and the loading overlay is shown only
             // in that case.
@@ -252,16 +252,16 @@ class ScheduleSaveActivity : BaseActivity(), TopImpl, View.OnClickListener {
         }
     }
 
-    override val leftBtnText: String? = null
-    override val leftBtnType: TopImpl.SIDE_MENU? = TopImpl.SIDE_MENU.BACK
+    override fun getLeftBtnText(): String? = null
+    override fun getLeftBtnType(): TopImpl.SIDE_MENU? = TopImpl.SIDE_MENU.BACK
     /**
      * A getter defers getString until the value is read, rather than calling it while the Activity
      * is still being constructed.
      */
-    override val rightBtnText: String?
-        get() = getString(R.string.save)
-    override val rightBtnType: TopImpl.SIDE_MENU? = TopImpl.SIDE_MENU.NONE
-    override val onTitleClickListener: TopTitleView.OnTitleClickListner = object : TopTitleView.OnTitleClickListner {
+    override fun getRightBtnText(): String?
+        = getString(R.string.save)
+    override fun getRightBtnType(): TopImpl.SIDE_MENU? = TopImpl.SIDE_MENU.NONE
+    override fun getOnTitleClickListener(): TopTitleView.OnTitleClickListner = object : TopTitleView.OnTitleClickListner {
         override fun OnClick(type: TopTitleView.TYPE) {
             when (type) {
                 TopTitleView.TYPE.LEFT -> finish()
@@ -270,7 +270,7 @@ class ScheduleSaveActivity : BaseActivity(), TopImpl, View.OnClickListener {
         }
     }
 
-    override val layoutResourceId: Int = R.layout.schedule_save_layout
+    override fun getLayoutResourceId(): Int = R.layout.schedule_save_layout
 
     override fun onClick(v: View?) {
         when (v?.id) {

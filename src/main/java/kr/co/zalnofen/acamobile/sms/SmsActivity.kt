@@ -58,8 +58,8 @@ class SmsActivity : BaseActivity(), TopImpl, View.OnClickListener, OnItemClickLi
      */
     private lateinit var classTypeModelList: List<ClassTypeModel>
 
-    override val layoutResourceId: Int
-        get() = R.layout.sms_layout
+    override fun getLayoutResourceId(): Int
+        = R.layout.sms_layout
 
     override fun initialView() {
         setTitle(getString(R.string.sms))
@@ -227,20 +227,20 @@ class SmsActivity : BaseActivity(), TopImpl, View.OnClickListener, OnItemClickLi
         }
     }
 
-    override val leftBtnText: String?
-        get() = null
+    override fun getLeftBtnText(): String?
+        = null
 
-    override val leftBtnType: TopImpl.SIDE_MENU?
-        get() = TopImpl.SIDE_MENU.BACK
+    override fun getLeftBtnType(): TopImpl.SIDE_MENU?
+        = TopImpl.SIDE_MENU.BACK
 
-    override val rightBtnText: String?
-        get() = null
+    override fun getRightBtnText(): String?
+        = null
 
-    override val rightBtnType: TopImpl.SIDE_MENU?
-        get() = TopImpl.SIDE_MENU.NONE
+    override fun getRightBtnType(): TopImpl.SIDE_MENU?
+        = TopImpl.SIDE_MENU.NONE
 
-    override val onTitleClickListener: TopTitleView.OnTitleClickListner
-        get() = object : TopTitleView.OnTitleClickListner {
+    override fun getOnTitleClickListener(): TopTitleView.OnTitleClickListner
+        = object : TopTitleView.OnTitleClickListner {
             override fun OnClick(type: TopTitleView.TYPE) {
                 when (type) {
                     TopTitleView.TYPE.LEFT -> {

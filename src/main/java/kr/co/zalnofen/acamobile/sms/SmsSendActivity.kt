@@ -432,7 +432,7 @@ class SmsSendActivity : BaseActivity(), View.OnClickListener, ViewGroup.OnHierar
 					val student = findViewById<FlexboxLayout>(R.id.sms_send_sutdent_flex_layout).getChildAt(i).tag as SmsSendStudentModel
 
 					if(parentPhoneYN) {
-						sb.append(student.sid).append(":::").append(student.pphone)
+						sb.append(student.SID).append(":::").append(student.pphone)
 					}
 
 					if(parentPhoneYN && studentPhoneYN) {
@@ -440,7 +440,7 @@ class SmsSendActivity : BaseActivity(), View.OnClickListener, ViewGroup.OnHierar
 					}
 
 					if(studentPhoneYN) {
-						sb.append(student.sid).append(":::").append(student.specialty)
+						sb.append(student.SID).append(":::").append(student.specialty)
 					}
 
 					studentSb.append(sb)

@@ -91,7 +91,7 @@ class SmsStudentActivity : BaseActivity(), TopImpl, View.OnClickListener {
 
                     // Each result replaces the adapter, so earlier check marks are dropped on a
                     // reload.
-                    findViewById<RecyclerView>(R.id.sms_student_recyclerview).adapter = SmsStudentListAdapter(it, preference.getMyInfo(), parentPhoneYN, studentPhoneYN)
+                    findViewById<RecyclerView>(R.id.sms_student_recyclerview).adapter = SmsStudentListAdapter(it, preference.myInfo, parentPhoneYN, studentPhoneYN)
 
                     // The observer can fire more than once; the layout manager is set only the
                     // first time.
@@ -119,7 +119,7 @@ class SmsStudentActivity : BaseActivity(), TopImpl, View.OnClickListener {
     }
 
     fun requestStudentList() {
-        val myInfo = preference.getMyInfo()
+        val myInfo = preference.myInfo
 
         // With no stored info, no request is made and the loading layout is never shown.
         myInfo?.let {
@@ -127,25 +127,25 @@ class SmsStudentActivity : BaseActivity(), TopImpl, View.OnClickListener {
             // The positional order must match the view model's parameter list; each flag is sent
             // as "y" or "n". Nothing shown here changes quitStudentIncludeYN or personalYN, so
             // they go out as their current values.
-            studentListVM.requestStudentList(it.dbName, it.ipAddress, "attendlist3", classListModel.id, if (parentPhoneYN) "y" else "n", if (studentPhoneYN) "y" else "n", if (quitStudentIncludeYN) "y" else "n", if (personalYN) "y" else "n", classListModel.name, standardDate, if (vacationStudentIncludeYN) "y" else "n")
+            studentListVM.requestStudentList(it.dbName, it.ipAddress, "attendlist3", classListModel.ID, if (parentPhoneYN) "y" else "n", if (studentPhoneYN) "y" else "n", if (quitStudentIncludeYN) "y" else "n", if (personalYN) "y" else "n", classListModel.name, standardDate, if (vacationStudentIncludeYN) "y" else "n")
         }
     }
 
-    override val leftBtnType: TopImpl.SIDE_MENU
-        get() {
+    override fun getLeftBtnType(): TopImpl.SIDE_MENU
+        {
             return TopImpl.SIDE_MENU.BACK
         }
 
-    override val rightBtnType: TopImpl.SIDE_MENU
-        get() {
+    override fun getRightBtnType(): TopImpl.SIDE_MENU
+        {
             return TopImpl.SIDE_MENU.NONE
         }
 
-    override val leftBtnText: String?
-        get() = null
+    override fun getLeftBtnText(): String?
+        = null
 
-    override val rightBtnText: String
-        get() = getString(R.string.next)
+    override fun getRightBtnText(): String
+        = getString(R.string.next)
 
     override fun getOnTitleClickListener(): TopTitleView.OnTitleClickListner {
         return object : TopTitleView.OnTitleClickListner {
@@ -168,7 +168,7 @@ class SmsStudentActivity : BaseActivity(), TopImpl, View.OnClickListener {
                                 // Only checked students are sent, with their ID, name, pphone and
                                 // specialty, copied into an ArrayList for the navigator.
                                 val smsSendStudentList = smsList.map { student ->
-                                    SmsSendStudentModel(student.sID, student.sName, student.pphone, student.specialty)
+                                    SmsSendStudentModel(student.SID, student.sName, student.pphone, student.specialty)
                                 }
 
                                 navigator.navigateToSmsSend(this@SmsStudentActivity, getString(R.string.send_sms_title_insert), standardDate, classListModel, ArrayList(smsSendStudentList), parentPhoneYN, studentPhoneYN)

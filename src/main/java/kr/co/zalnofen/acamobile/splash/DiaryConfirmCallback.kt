@@ -16,7 +16,7 @@ internal class DiaryConfirmCallback(
     override fun onFailure(call: Call<String>, t: Throwable) {
         ToastUtil.showToast(
             activity.getString(R.string.error_toast)+
-                Error.LOGIN_DIARY_CONFIRM_INFO.getError())
+                Error.LOGIN_DIARY_CONFIRM_INFO.error)
     }
 
     /**
@@ -26,8 +26,8 @@ internal class DiaryConfirmCallback(
     override fun onResponse(call: Call<String>, response: Response<String>?) {
         response?.body()?.let {
             when (it) {
-                "True" -> activity.preference.setDiaryConfirm(true)
-                "False" -> activity.preference.setDiaryConfirm(false)
+                "True" -> activity.preference.diaryConfirm = true
+                "False" -> activity.preference.diaryConfirm = false
             }
         }
     }

@@ -7,6 +7,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 
 import kr.co.zalnofen.acamobile.R
 import kr.co.zalnofen.acamobile.util.view.ToastUtil
+import kr.co.zalnofen.data.BuildConfig
 import kr.co.zalnofen.data.gateway.mapper.login.LoginMapper
 import kr.co.zalnofen.data.remote.api.AcaMobileApi
 
@@ -25,38 +26,38 @@ internal class LoginResultObserver(
                 "AcaNumFalse" -> {
                     val message = activity.getString(R.string.mobile_code_error)
                     ToastUtil.showToast(message)
-                    activity.preference.setUserPw("")
+                    activity.preference.userPw = ("")
                     activity.navigator.navigateToLogin(activity)
                 }
                 "BeforMobile" -> {
                     val message = activity.getString(R.string.before_mobile_error)
                     ToastUtil.showToast(message)
-                    activity.preference.setUserPw("")
+                    activity.preference.userPw = ("")
                     activity.navigator.navigateToLogin(activity)
                 }
                 "memberError" -> {
                     val message = activity.getString(R.string.member_error)
                     ToastUtil.showToast(message)
-                    activity.preference.setUserPw("")
+                    activity.preference.userPw = ("")
                     activity.navigator.navigateToLogin(activity)
                 }
                 "memberParent" -> {
                     val message = activity.getString(R.string.member_parent_error)
                     ToastUtil.showToast(message)
-                    activity.preference.setUserPw("")
+                    activity.preference.userPw = ("")
                     activity.navigator.navigateToLogin(activity)
                 }
                 "mobileNo" -> {
                     val message = activity.getString(R.string.mobile_no_error)
                     ToastUtil.showToast(message)
-                    activity.preference.setUserPw("")
+                    activity.preference.userPw = ("")
                     activity.navigator.navigateToLogin(activity)
                 }
                 else -> {
                     // If the mapper returns null, the user also goes back to login, but here the
                     // saved password is kept.
                     LoginMapper().toEntity(result)?.let {model ->
-                        activity.preference.setMyInfo(model)
+                        activity.preference.myInfo = (model)
                         // Logs a "login" analytics event carrying the parsed acaName and
                         // peopleName.
                         val bundle = Bundle()
@@ -69,21 +70,21 @@ internal class LoginResultObserver(
                         // write preferences, so the main screen may first read the values stored
                         // earlier.
                         activity.navigator.navigateToMain(activity)
-                        AcaMobileApi("https://www.api-service.example").getAttendSmsInfo(
-                            dbName = model.dbName,
+                        AcaMobileApi(BuildConfig.API_URL).getAttendSmsInfo(
+                            db_name = model.dbName,
                             ipAddress = model.ipAddress,
-                            method = "readSMSTxt2",
-                            peopleId = model.peopleId.toString(),
-                            peopleName = model.peopleName)
+                            state = "readSMSTxt2",
+                            pid = model.peopleId.toString(),
+                            name = model.peopleName)
                             .enqueue(SmsInfoCallback(activity, this@LoginResultObserver, result))
-                        AcaMobileApi("https://www.api-service.example").getDiaryConfirmInfo(
-                            dbName = model.dbName,
+                        AcaMobileApi(BuildConfig.API_URL).getDiaryConfirmInfo(
+                            db_name = model.dbName,
                             ipAddress = model.ipAddress,
-                            peopleId = model.peopleId.toString()
+                            pid = model.peopleId.toString()
                         ).enqueue(DiaryConfirmCallback(activity, this@LoginResultObserver, result))
                         // Takes no user parameters and runs alongside the two requests above, in
                         // no fixed order.
-                        AcaMobileApi("https://www.api-service.example").getVersionInfo()
+                        AcaMobileApi(BuildConfig.API_URL).getVersionInfo()
                             .enqueue(VersionInfoCallback(activity, this@LoginResultObserver, result))
                     } ?: run {
                         activity.navigator.navigateToLogin(activity)

@@ -93,9 +93,9 @@ class SplashActivity : DaggerAppCompatActivity() {
         // Any login error clears the saved password, so the next launch cannot auto-login with it,
         // and sends the user to the login screen.
         viewModel.error.observe(this, Observer<String> {
-            preference.setUserPw("")
+            preference.userPw = ("")
             ToastUtil.showToast(getString(R.string.error_toast) +
-                Error.LOGIN_LOGIN.getError()
+                Error.LOGIN_LOGIN.error
             )
             navigator.navigateToLogin(this)
         })
@@ -251,15 +251,15 @@ class SplashActivity : DaggerAppCompatActivity() {
         } else {
             // Auto-login needs the flag set and a non-blank MCode, user id and password. A
             // password cleared after a failed login leads to the login screen instead.
-            if (preference.getAutoLogin() && !preference.getMCode().isBlank() && !preference.getUserId()
-                    .isBlank() && !preference.getUserPw().isBlank()
+            if (preference.autoLogin && !preference.mCode.isBlank() && !preference.userId
+                    .isBlank() && !preference.userPw.isBlank()
             ) {
                 val activeNetwork: NetworkInfo? = connectivityManager.activeNetworkInfo
                 // No active network counts as disconnected.
                 val isConnected: Boolean = activeNetwork?.isConnected == true
                 if(isConnected) {
                     viewModel.login(
-                        preference.getMCode(), preference.getUserId(), preference.getUserPw()
+                        preference.mCode, preference.userId, preference.userPw
                     )
                 }else{
                     // Offline shows only a toast and does not navigate, so the splash stays on

@@ -19,7 +19,7 @@ internal class VersionInfoCallback(
     override fun onFailure(call: Call<String>, t: Throwable) {
         ToastUtil.showToast(
             activity.getString(R.string.error_toast)+
-                Error.LOGIN_VERSION_INFO.getError())
+                Error.LOGIN_VERSION_INFO.error)
     }
 
     /**
@@ -29,7 +29,7 @@ internal class VersionInfoCallback(
     override fun onResponse(call: Call<String>, response: Response<String>?) {
         response?.body()?.let {
             if(it.isNotBlank()) {
-                activity.preference.setVersionInfoModel(
+                activity.preference.versionInfoModel = (
                     Gson().fromJson(
                         it,
                         VersionInfo::class.java).data)

@@ -153,7 +153,7 @@ class TimeCardListActivity : BaseActivity(), TopImpl, View.OnClickListener {
     // 출/결근 현황 검색 요청 공용 메서드
     fun requestTimeCardList() {
         // With no stored info, nothing is requested and the loading view is never shown.
-        preference.getMyInfo()?.let {
+        preference.myInfo?.let {
             findViewById<RelativeLayout>(R.id.loading_layout).visibility = View.VISIBLE
             // Dates are sent exactly as displayed, in "-" separated form. Their order is not
             // checked here.
@@ -172,13 +172,13 @@ class TimeCardListActivity : BaseActivity(), TopImpl, View.OnClickListener {
             }
             // The authority flag is sent as the strings "True"/"False", not a boolean.
             timeCardListVM.requestTimeCardListUC(
-                    dbName = it.dbName,
-                    ip = it.ipAddress,
-                    frTIMECARD = frTIMECARD,
-                    toTIMECARD = toTIMECARD,
-                    bTrans = workTIMECARD,
-                    empSguid = it.peopleName,
-                    isDailyPresentAuthority = if (it.isDailyPresentAuthority) {
+                    db_name = it.dbName,
+                    ipAddress = it.ipAddress,
+                    sDate = frTIMECARD,
+                    eDate = toTIMECARD,
+                    State = workTIMECARD,
+                    name = it.peopleName,
+                    Checkvalue1 = if (it.isDailyPresentAuthority) {
                         "True"
                     } else {
                         "False"
@@ -281,6 +281,7 @@ class TimeCardListActivity : BaseActivity(), TopImpl, View.OnClickListener {
                     // Searches with the dates and radio choice currently on screen.
                     requestTimeCardList()
                 }
+                else -> {}
             }
         }
     }

@@ -36,6 +36,21 @@ public final class AcademyServer {
     private static List<Routes> features() {
         List<Routes> features = new ArrayList<>();
         features.add(new LoginRoutes());
+        ClassRoutes classes = new ClassRoutes(); // AttendRoutes writes the attendance book it keeps
+        features.add(classes);
+        features.add(new AttendRoutes(classes));
+        features.add(new SmsRoutes());
+        features.add(new MemberRoutes());
+        features.add(new CounselRoutes());
+        features.add(new SubjectListRoutes());
+        features.add(new HomeworkRoutes());
+        features.add(new ReinforcementRoutes());
+        features.add(new ProgressRoutes());
+        features.add(new DiaryRoutes());
+        features.add(new MemorandumRoutes());
+        features.add(new DailyRoutes());
+        features.add(new TimeCardRoutes());
+        features.add(new ScheduleRoutes());
         return features;
     }
 
@@ -87,6 +102,10 @@ public final class AcademyServer {
     }
 
     private void serve(HttpExchange exchange) throws IOException {
+        if ("GET".equalsIgnoreCase(exchange.getRequestMethod())) {
+            serveGet(exchange);
+            return;
+        }
         try {
             byte[] body = readAll(exchange.getRequestBody());
             Request request = new Request(exchange.getRequestURI().getPath(),
@@ -116,9 +135,47 @@ public final class AcademyServer {
         }
     }
 
+    /** A GET: the query string is read as the request's form fields. */
+    private void serveGet(HttpExchange exchange) throws IOException {
+        try {
+            String query = exchange.getRequestURI().getRawQuery();
+            Request request = new Request(exchange.getRequestURI().getPath(), "application/x-www-form-urlencoded",
+                    query == null ? new byte[0] : query.getBytes(StandardCharsets.UTF_8));
+            int status;
+            Router.Page page;
+            synchronized (lock) {
+                Router.GetHandler handler = router.findGet(request.path());
+                if (handler == null) {
+                    status = 404;
+                    page = text("no route: GET " + request.path());
+                    System.err.println("[academy server stand-in] no route: GET " + request.path());
+                } else {
+                    try {
+                        page = handler.handle(request);
+                        status = 200;
+                    } catch (Exception e) {
+                        status = 500;
+                        page = text("stand-in error: " + e);
+                        e.printStackTrace();
+                    }
+                }
+            }
+            send(exchange, status, page.contentType, page.body);
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private static Router.Page text(String text) {
+        return new Router.Page("text/plain; charset=utf-8", text.getBytes(StandardCharsets.UTF_8));
+    }
+
     private static void send(HttpExchange exchange, int status, String text) throws IOException {
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
+        send(exchange, status, "text/plain; charset=utf-8", text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String contentType, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", contentType);
         exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         if (bytes.length > 0) {
             try (OutputStream out = exchange.getResponseBody()) {

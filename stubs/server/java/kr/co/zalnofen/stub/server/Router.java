@@ -16,6 +16,26 @@ public final class Router {
 
     private final Map<String, Map<String, Handler>> routes = new HashMap<>();
     private final Map<String, Handler> anyVerb = new HashMap<>();
+    private final Map<String, GetHandler> gets = new HashMap<>();
+
+    /**
+     * Answers a GET (the photos Glide loads, the parent page a WebView opens): the query string's
+     * fields are the request's fields; the reply is sent with its own content type.
+     */
+    public interface GetHandler {
+        Page handle(Request request) throws Exception;
+    }
+
+    /** The body of a GET reply and its Content-Type. */
+    public static final class Page {
+        final String contentType;
+        final byte[] body;
+
+        public Page(String contentType, byte[] body) {
+            this.contentType = contentType;
+            this.body = body;
+        }
+    }
 
     /**
      * Routes calls to {@code path} whose verb is {@code verb}. Registering the same path and verb
@@ -44,6 +64,18 @@ public final class Router {
         if (anyVerb.put(normalize(path), handler) != null) {
             throw new IllegalStateException("route registered twice: " + normalize(path));
         }
+    }
+
+    /** Routes GET calls to {@code path}; registering the same path twice throws. */
+    public void get(String path, GetHandler handler) {
+        if (gets.put(normalize(path), handler) != null) {
+            throw new IllegalStateException("GET route registered twice: " + normalize(path));
+        }
+    }
+
+    /** The GET handler for a path, or null (the server then answers 404). */
+    GetHandler findGet(String path) {
+        return gets.get(normalize(path));
     }
 
     /** The handler for a request, or null (the server then answers 404). */

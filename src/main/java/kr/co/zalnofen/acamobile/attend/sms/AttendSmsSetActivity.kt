@@ -9,6 +9,7 @@ import android.widget.ToggleButton
 import kr.co.zalnofen.acamobile.R
 import kr.co.zalnofen.acamobile.base.BaseActivity
 import kr.co.zalnofen.acamobile.base.top.TopImpl
+import kr.co.zalnofen.acamobile.base.top.TopImpl.SIDE_MENU
 import kr.co.zalnofen.acamobile.base.top.TopTitleView
 
 /**

@@ -37,23 +37,23 @@ class AttendSmsSetDetailActivity: BaseActivity(), TopImpl, View.OnClickListener 
         when(smsType) {
             getString(R.string.attendance) -> {
                 findViewById<TextView>(R.id.attend_sms_set_detail_type_text).setTextColor(ContextCompat.getColor(this, R.color.attendanceColor))
-                findViewById<EditText>(R.id.attend_sms_set_detail_edit).setText(getPreference().smsAttendanceTextLocal)
+                findViewById<EditText>(R.id.attend_sms_set_detail_edit).setText(preference.smsAttendanceTextLocal)
             }
             getString(R.string.absence) -> {
                 findViewById<TextView>(R.id.attend_sms_set_detail_type_text).setTextColor(ContextCompat.getColor(this, R.color.absenceColor))
-                findViewById<EditText>(R.id.attend_sms_set_detail_edit).setText(getPreference().smsAbsenceTextLocal)
+                findViewById<EditText>(R.id.attend_sms_set_detail_edit).setText(preference.smsAbsenceTextLocal)
             }
             getString(R.string.lateness) -> {
                 findViewById<TextView>(R.id.attend_sms_set_detail_type_text).setTextColor(ContextCompat.getColor(this, R.color.latenessColor))
-                findViewById<EditText>(R.id.attend_sms_set_detail_edit).setText(getPreference().smsLatenessTextLocal)
+                findViewById<EditText>(R.id.attend_sms_set_detail_edit).setText(preference.smsLatenessTextLocal)
             }
             getString(R.string.earlyleave) -> {
                 findViewById<TextView>(R.id.attend_sms_set_detail_type_text).setTextColor(ContextCompat.getColor(this, R.color.earlyleaveColor))
-                findViewById<EditText>(R.id.attend_sms_set_detail_edit).setText(getPreference().smsEarlyleaveTextLocal)
+                findViewById<EditText>(R.id.attend_sms_set_detail_edit).setText(preference.smsEarlyleaveTextLocal)
             }
             getString(R.string.reinforcement) -> {
                 findViewById<TextView>(R.id.attend_sms_set_detail_type_text).setTextColor(ContextCompat.getColor(this, R.color.reinforcementColor))
-                findViewById<EditText>(R.id.attend_sms_set_detail_edit).setText(getPreference().smsReinforcementTextLocal)
+                findViewById<EditText>(R.id.attend_sms_set_detail_edit).setText(preference.smsReinforcementTextLocal)
             }
         }
     }
@@ -100,19 +100,19 @@ class AttendSmsSetDetailActivity: BaseActivity(), TopImpl, View.OnClickListener 
                     // branch saves nothing, but the success dialog is still shown.
                     when(smsType) {
                         getString(R.string.attendance) -> {
-                            getPreference().smsAttendanceTextLocal = smsText
+                            preference.smsAttendanceTextLocal = smsText
                         }
                         getString(R.string.absence) -> {
-                            getPreference().smsAbsenceTextLocal = smsText
+                            preference.smsAbsenceTextLocal = smsText
                         }
                         getString(R.string.lateness) -> {
-                            getPreference().smsLatenessTextLocal = smsText
+                            preference.smsLatenessTextLocal = smsText
                         }
                         getString(R.string.earlyleave) -> {
-                            getPreference().smsEarlyleaveTextLocal = smsText
+                            preference.smsEarlyleaveTextLocal = smsText
                         }
                         getString(R.string.reinforcement) -> {
-                            getPreference().smsReinforcementTextLocal = smsText
+                            preference.smsReinforcementTextLocal = smsText
                         }
                     }
 

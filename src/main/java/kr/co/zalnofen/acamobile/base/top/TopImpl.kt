@@ -1,11 +1,11 @@
 package kr.co.zalnofen.acamobile.base.top
 
 interface TopImpl {
-    val leftBtnType: SIDE_MENU?
-    val rightBtnType: SIDE_MENU?
-    val leftBtnText: String?
-    val rightBtnText: String?
-    val onTitleClickListener: TopTitleView.OnTitleClickListner
+    fun getLeftBtnType(): SIDE_MENU?
+    fun getRightBtnType(): SIDE_MENU?
+    fun getLeftBtnText(): String?
+    fun getRightBtnText(): String?
+    fun getOnTitleClickListener(): TopTitleView.OnTitleClickListner
 
     /**
      * Only NONE, BACK and MENU change a side image in TopTitleView.

@@ -12,7 +12,7 @@ import kr.co.zalnofen.acamobile.base.BaseView
 
 class TopTitleView : BaseView, View.OnClickListener {
 
-    interface OnTitleClickListner {
+    fun interface OnTitleClickListner {
         fun OnClick(type: TYPE)
     }
 
@@ -36,14 +36,14 @@ class TopTitleView : BaseView, View.OnClickListener {
     }
 
     fun initialize() {
-        setLeftImage(topImpls?.leftBtnType)
-        setRightImage(topImpls?.rightBtnType)
-        setLeftText(topImpls?.leftBtnText)
-        setRightText(topImpls?.rightBtnText)
+        setLeftImage(topImpls?.getLeftBtnType())
+        setRightImage(topImpls?.getRightBtnType())
+        setLeftText(topImpls?.getLeftBtnText())
+        setRightText(topImpls?.getRightBtnText())
 
         // A side stays clickable unless it has neither text nor an image
-        if (topImpls?.rightBtnText.isNullOrBlank()) {
-            if (topImpls?.rightBtnType == TopImpl.SIDE_MENU.NONE) {
+        if (topImpls?.getRightBtnText().isNullOrBlank()) {
+            if (topImpls?.getRightBtnType() == TopImpl.SIDE_MENU.NONE) {
                 // INVISIBLE rather than GONE keeps the side's space in the layout, so the title
                 // does not shift.
                 findViewById<RelativeLayout>(R.id.titlebar_right_layout).visibility = View.INVISIBLE
@@ -54,8 +54,8 @@ class TopTitleView : BaseView, View.OnClickListener {
             findViewById<RelativeLayout>(R.id.titlebar_right_layout).visibility = View.VISIBLE
         }
 
-        if (topImpls?.leftBtnText.isNullOrBlank()) {
-            if (topImpls?.leftBtnType == TopImpl.SIDE_MENU.NONE) {
+        if (topImpls?.getLeftBtnText().isNullOrBlank()) {
+            if (topImpls?.getLeftBtnType() == TopImpl.SIDE_MENU.NONE) {
                 findViewById<RelativeLayout>(R.id.titlebar_left_layout).visibility = View.INVISIBLE
             } else {
                 findViewById<RelativeLayout>(R.id.titlebar_left_layout).visibility = View.VISIBLE
@@ -65,7 +65,7 @@ class TopTitleView : BaseView, View.OnClickListener {
         }
 
         // The listener is stored before the click handlers are attached.
-        setOnTitleClickListener(topImpls?.onTitleClickListener)
+        setOnTitleClickListener(topImpls?.getOnTitleClickListener())
 
         // Click handlers are attached only here, so no clicks are reported before setTopImple
         // runs.
@@ -217,8 +217,8 @@ class TopTitleView : BaseView, View.OnClickListener {
     /**
      * Every titlebar_* id looked up in this class must exist in this layout.
      */
-    override val defaultViewResId: Int
-        get() = R.layout.top_layout
+    override fun getDefaultViewResId(): Int
+        = R.layout.top_layout
 
     override fun onViewCreated(context: Context, attrs: AttributeSet?, defStyle: Int) {}
 

@@ -16,7 +16,7 @@ import kr.co.zalnofen.domain.interactor.daily.DailyGeneralUseCase
  *
  */
 
-class DailyCounselVM(context: Context, private val dailyGeneralUseCase: DailyGeneralUseCase) : BaseAndroidViewModel(context = context.applicationContext as Application) {
+class DailyCounselVM(context: Context, private val dailyGeneralUseCase: DailyGeneralUseCase) : BaseAndroidViewModel(application = context.applicationContext as Application) {
 
     private val _result = SingleLiveData<String>()
     val result: SingleLiveData<String>

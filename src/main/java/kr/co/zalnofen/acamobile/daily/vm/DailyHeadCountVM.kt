@@ -15,7 +15,7 @@ import kr.co.zalnofen.domain.interactor.daily.DailyGeneralUseCase
  * @constructor application context, 상담일지, 입회동향, 퇴원동향 UseCase
  *
  */
-class DailyHeadCountVM(context: Context, private val dailyGeneralUseCase: DailyGeneralUseCase) : BaseAndroidViewModel(context = context.applicationContext as Application){
+class DailyHeadCountVM(context: Context, private val dailyGeneralUseCase: DailyGeneralUseCase) : BaseAndroidViewModel(application = context.applicationContext as Application){
     private val _result = SingleLiveData<String>()
     val result: SingleLiveData<String>
         get() = _result

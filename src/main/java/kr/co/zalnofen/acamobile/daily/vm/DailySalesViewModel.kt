@@ -16,7 +16,7 @@ import kr.co.zalnofen.domain.interactor.daily.DailySalesUseCase
  * @param [dailySalesUseCase] DailySalesUseCase
  */
 class DailySalesViewModel(context:Context, private val dailySalesUseCase: DailySalesUseCase)
-    : BaseAndroidViewModel(context = context.applicationContext as Application) {
+    : BaseAndroidViewModel(application = context.applicationContext as Application) {
 
     private val _result = SingleLiveData<String>()
     val result: SingleLiveData<String>

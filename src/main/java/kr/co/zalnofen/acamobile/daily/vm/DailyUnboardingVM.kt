@@ -17,7 +17,7 @@ import kr.co.zalnofen.domain.interactor.daily.DailyGeneralUseCase
  */
 // 퇴원동향
 class DailyUnboardingVM(context:Context, private val dailyGeneralUseCase: DailyGeneralUseCase)
-    : BaseAndroidViewModel(context = context.applicationContext as Application) {
+    : BaseAndroidViewModel(application = context.applicationContext as Application) {
 
     /**
      * Each onNext overwrites this value.

@@ -17,7 +17,7 @@ import kr.co.zalnofen.domain.interactor.daily.DailyUnpaidUseCase
  */
 // 미수금
 class DailyUnpaidTypeVM(context:Context, private val dailyUnpaidUseCase: DailyUnpaidUseCase)
-    : BaseAndroidViewModel(context = context.applicationContext as Application) {
+    : BaseAndroidViewModel(application = context.applicationContext as Application) {
 
     private val _result = SingleLiveData<String>()
     val result: SingleLiveData<String>

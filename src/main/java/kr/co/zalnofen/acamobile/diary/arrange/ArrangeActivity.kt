@@ -74,7 +74,7 @@ class ArrangeActivity : BaseActivity(), TopImpl, View.OnClickListener {
     private val arrangeDetailVM by lazyThreadSafetyNone {
         ViewModelProviders.of(this, viewModelFactory).get(DiaryArrangeDetailVM::class.java)
     }
-    private val arrangeSaveVM by lazyThreadSafetyNone {
+    val arrangeSaveVM by lazyThreadSafetyNone {
         ViewModelProviders.of(this, viewModelFactory).get(DiaryArrangeSaveVM::class.java)
     }
     private val arrangeSubmissionVM by lazyThreadSafetyNone {
@@ -113,7 +113,7 @@ class ArrangeActivity : BaseActivity(), TopImpl, View.OnClickListener {
      * The current day as a "-"-separated date string. It is the date sent with every request and
      * moved by the prev, next and calendar controls.
      */
-    private lateinit var standardDate: String
+    lateinit var standardDate: String
 
     override fun getLayoutResourceId(): Int = R.layout.diary_arrange_layout
 
@@ -353,38 +353,38 @@ class ArrangeActivity : BaseActivity(), TopImpl, View.OnClickListener {
         arrangeClassVM.error.observe(this, Observer {
             findViewById<RelativeLayout>(R.id.loading_layout).visibility = View.GONE
 
-            val msg = getString(R.string.error_toast) + Error.DIARY_ARRANGE_CLASS.getError()
+            val msg = getString(R.string.error_toast) + Error.DIARY_ARRANGE_CLASS.error
             ToastUtil.showToast(msg)
         })
 
         arrangeSmsListVM.error.observe(this, Observer {
-            val msg = getString(R.string.error_toast) + Error.DIARY_ARRANGE_SMS_LIST.getError()
+            val msg = getString(R.string.error_toast) + Error.DIARY_ARRANGE_SMS_LIST.error
             ToastUtil.showToast(msg)
         })
 
         arrangeDetailVM.error.observe(this, Observer {
-            val msg = getString(R.string.error_toast) + Error.DIARY_ARRANGE_DETAIL.getError()
+            val msg = getString(R.string.error_toast) + Error.DIARY_ARRANGE_DETAIL.error
             ToastUtil.showToast(msg)
         })
 
         arrangeSaveVM.error.observe(this, Observer {
             findViewById<RelativeLayout>(R.id.loading_layout).visibility = View.GONE
 
-            val msg = getString(R.string.error_toast) + Error.DIARY_ARRANGE_SAVE.getError()
+            val msg = getString(R.string.error_toast) + Error.DIARY_ARRANGE_SAVE.error
             ToastUtil.showToast(msg)
         })
 
         arrangeSubmissionVM.error.observe(this, Observer {
             findViewById<RelativeLayout>(R.id.loading_layout).visibility = View.GONE
 
-            val msg = getString(R.string.error_toast) + Error.DIARY_ARRANGE_SUBMISSION.getError()
+            val msg = getString(R.string.error_toast) + Error.DIARY_ARRANGE_SUBMISSION.error
             ToastUtil.showToast(msg)
         })
 
         arrangeCancelVM.error.observe(this, Observer {
             findViewById<RelativeLayout>(R.id.loading_layout).visibility = View.GONE
 
-            val msg = getString(R.string.error_toast) + Error.DIARY_ARRANGE_CANCEL.getError()
+            val msg = getString(R.string.error_toast) + Error.DIARY_ARRANGE_CANCEL.error
             ToastUtil.showToast(msg)
         })
 
@@ -392,14 +392,14 @@ class ArrangeActivity : BaseActivity(), TopImpl, View.OnClickListener {
             findViewById<RelativeLayout>(R.id.loading_layout).visibility = View.GONE
 
             val msg =
-                getString(R.string.error_toast) + Error.DIARY_CONFIRM_DETAIL_CLASS.getError()
+                getString(R.string.error_toast) + Error.DIARY_CONFIRM_DETAIL_CLASS.error
             ToastUtil.showToast(msg)
         })
 
         confirmDetailVM.error.observe(this, Observer {
             findViewById<RelativeLayout>(R.id.loading_layout).visibility = View.GONE
 
-            val msg = getString(R.string.error_toast) + Error.DIARY_CONFIRM_DETAIL.getError()
+            val msg = getString(R.string.error_toast) + Error.DIARY_CONFIRM_DETAIL.error
             ToastUtil.showToast(msg)
         })
 
@@ -407,7 +407,7 @@ class ArrangeActivity : BaseActivity(), TopImpl, View.OnClickListener {
             findViewById<RelativeLayout>(R.id.loading_layout).visibility = View.GONE
 
             val msg =
-                getString(R.string.error_toast) + Error.DIARY_CONFIRM_DETAIL_SIGN.getError()
+                getString(R.string.error_toast) + Error.DIARY_CONFIRM_DETAIL_SIGN.error
             ToastUtil.showToast(msg)
         })
 
@@ -415,7 +415,7 @@ class ArrangeActivity : BaseActivity(), TopImpl, View.OnClickListener {
             findViewById<RelativeLayout>(R.id.loading_layout).visibility = View.GONE
 
             val msg =
-                getString(R.string.error_toast) + Error.DIARY_CONFIRM_DETAIL_RETURN.getError()
+                getString(R.string.error_toast) + Error.DIARY_CONFIRM_DETAIL_RETURN.error
             ToastUtil.showToast(msg)
         })
 
@@ -1534,8 +1534,8 @@ class ArrangeActivity : BaseActivity(), TopImpl, View.OnClickListener {
                     ContextCompat.getDrawable(this, R.drawable.arrange_edittext_bg)
                 scroll.layoutParams = contentParams
                 scroll.isFillViewport = true
-                // Tapping the content opens the confirm detail screen for this item.
-                content.setOnClickListener { navigator.navigateToDiaryConfirmDetail(this, item) }
+                // Tapping the content shows this item's full text in a dialog.
+                content.setOnClickListener(ConfirmDetailClickListener(item, this))
                 scroll.addView(content)
                 layout.addView(scroll)
 

@@ -306,12 +306,12 @@ class ConfirmActivity : BaseActivity(), TopImpl, View.OnClickListener {
         // code appended. The current rows are left unchanged.
         confirmClassVM.error.observe(this, Observer {
             findViewById<RelativeLayout>(R.id.loading_layout).visibility = View.GONE
-            ToastUtil.showToast(getString(R.string.error_toast)+Error.DIARY_CONFIRM_CLASS.getError())
+            ToastUtil.showToast(getString(R.string.error_toast)+Error.DIARY_CONFIRM_CLASS.error)
         })
 
         confirmListVM.error.observe(this, Observer {
             findViewById<RelativeLayout>(R.id.loading_layout).visibility = View.GONE
-            ToastUtil.showToast(getString(R.string.error_toast)+Error.DIARY_CONFIRM_LIST.getError())
+            ToastUtil.showToast(getString(R.string.error_toast)+Error.DIARY_CONFIRM_LIST.error)
         })
 
         // The observers are attached before this first request, so its results and errors reach
@@ -330,7 +330,7 @@ class ConfirmActivity : BaseActivity(), TopImpl, View.OnClickListener {
     fun requestDiaryConfirmClass() {
         // With no stored user info nothing is requested and the screen keeps its previous
         // contents.
-        preference.getMyInfo()?.let {
+        preference.myInfo?.let {
             // Only the class request shows the loading layout. The list request does not, so
             // whichever result or error arrives first hides it.
             findViewById<RelativeLayout>(R.id.loading_layout).visibility = View.VISIBLE
@@ -341,7 +341,7 @@ class ConfirmActivity : BaseActivity(), TopImpl, View.OnClickListener {
     }
 
     fun requestDiaryConfirmList() {
-        preference.getMyInfo()?.let {
+        preference.myInfo?.let {
             confirmListVM.requestConfirmList(it.dbName, it.ipAddress, standardDate, it.mainAuthority, it.peopleName, it.peopleId.toString(), "PayList", "", "", it.userId, "")
         }
     }

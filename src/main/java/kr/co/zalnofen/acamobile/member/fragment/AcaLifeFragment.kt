@@ -15,6 +15,7 @@ import dagger.android.support.DaggerFragment
 import javax.inject.Inject
 import kr.co.zalnofen.acamobile.R
 import kr.co.zalnofen.acamobile.util.PreferenceHelper
+import kr.co.zalnofen.data.BuildConfig
 import kr.co.zalnofen.data.local.model.member.MemberInfoListModel
 import kr.co.zalnofen.data.util.LogUtil
 
@@ -76,7 +77,7 @@ class AcaLifeFragment: DaggerFragment() {
 
         // Query values are added to the string as they are. A null myInfo makes the text "null"
         // appear in IpAddress and DB_NAME.
-        var url = "https://www.school-portal.example" + "/Android/parent_login_check.asp?"
+        var url = BuildConfig.API_URL + "/Android/parent_login_check.asp?"
         url += "mode=app"
         url += "&IpAddress=${preference.myInfo?.ipAddress}"
         url += "&DB_NAME=${preference.myInfo?.dbName}"

@@ -41,6 +41,7 @@ import kr.co.zalnofen.acamobile.util.date.DateUtil
 import kr.co.zalnofen.acamobile.util.error.Error
 import kr.co.zalnofen.acamobile.util.string.StringUtil
 import kr.co.zalnofen.acamobile.util.view.ToastUtil
+import kr.co.zalnofen.data.BuildConfig
 import kr.co.zalnofen.data.gateway.mapper.member.BonusTypeListMapper
 import kr.co.zalnofen.data.gateway.mapper.member.MemberDetailClassListMapper
 import kr.co.zalnofen.data.gateway.mapper.member.MemberDetailMapper
@@ -136,7 +137,7 @@ class StudentInfoFragment: DaggerFragment(), View.OnClickListener, MemberDetailA
         memberInfoModel = arguments?.getSerializable("MemberInfoModel") as MemberInfoListModel
 
         // If myInfo is null, the template inserts the text "null" for ipAddress and db_name.
-        val url = "https://www.app-host.example/Android/member/readImage.asp?ipAddress=${preference.myInfo?.ipAddress}&db_name=${preference.myInfo?.dbName}&STID=${memberInfoModel.studentId}"
+        val url = "${BuildConfig.API_URL}${BuildConfig.IMAGE_URL}?ipAddress=${preference.myInfo?.ipAddress}&db_name=${preference.myInfo?.dbName}&STID=${memberInfoModel.studentId}"
         activity?.let { activity ->
             Glide.with(activity).load(url).listener(object : RequestListener<Drawable> {
                 override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
@@ -347,7 +348,7 @@ class StudentInfoFragment: DaggerFragment(), View.OnClickListener, MemberDetailA
 
     fun alertClassList() {
         val studentListModel = StudentListModel()
-        studentListModel.sid = memberInfoModel.studentId
+        studentListModel.SID = memberInfoModel.studentId
         studentListModel.sName = memberInfoModel.studentName
         studentListModel.attendState = ""
         studentListModel.pphone = memberInfoModel.parentsPhone
@@ -360,7 +361,7 @@ class StudentInfoFragment: DaggerFragment(), View.OnClickListener, MemberDetailA
         val classStringList = classList.map { it.className }
         builder.setItems(classStringList.toTypedArray()) { _, index ->
             val classModel = ClassListModel()
-            classModel.id = classList[index].classId
+            classModel.ID = classList[index].classId
             classModel.name = classList[index].className
             activity?.let { navigator.navigateToCounselMain(it as Activity, classModel, DateUtil.getToday("-"), studentListModel) }
         }
@@ -432,7 +433,7 @@ class StudentInfoFragment: DaggerFragment(), View.OnClickListener, MemberDetailA
                     val builder = AlertDialog.Builder(activity)
                     builder.setTitle(StringUtil.setColorText(activity as MemberDetailActivity, getString(R.string.select_sms_phone_number)))
                     builder.setItems(phoneNumberList.toTypedArray()) { _, index ->
-                        val studentList: MutableList<SmsSendStudentModel> = ArrayList()
+                        val studentList: ArrayList<SmsSendStudentModel> = ArrayList()
                         // The model gets the labelled entries, parents' first, then student's.
                         studentList.add(SmsSendStudentModel(memberInfoModel.studentId, memberInfoModel.studentName, phoneNumberList[1], phoneNumberList[0]))
                         // The two flags mark which recipient was picked: index 1 for parents,
@@ -496,7 +497,7 @@ class StudentInfoFragment: DaggerFragment(), View.OnClickListener, MemberDetailA
      */
     override fun refreshProfileImage() {
         imageProgress?.visibility = View.VISIBLE
-        val url = "https://www.app-host.example/Android/member/readImage.asp?ipAddress=${preference.myInfo?.ipAddress}&db_name=${preference.myInfo?.dbName}&STID=${memberInfoModel.studentId}"
+        val url = "${BuildConfig.API_URL}${BuildConfig.IMAGE_URL}?ipAddress=${preference.myInfo?.ipAddress}&db_name=${preference.myInfo?.dbName}&STID=${memberInfoModel.studentId}"
 
         activity?.let {
             Glide.with(it).load(url).listener(object : RequestListener<Drawable> {

@@ -64,7 +64,7 @@ class MemberInfoVM(context: Context,
 
                     override fun onError(e: Throwable) {
                         loading.set(false)
-                        error.setValue(e.getLocalizedMessage() ?: (e.getMessage() ?: "Unkown error!!"))
+                        error.setValue(e.localizedMessage ?: (e.message ?: "Unkown error!!"))
                     }
                 })
     }

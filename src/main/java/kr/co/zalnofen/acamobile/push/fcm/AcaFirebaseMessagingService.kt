@@ -14,6 +14,7 @@ import com.google.firebase.messaging.RemoteMessage
 import kr.co.zalnofen.acamobile.R
 import kr.co.zalnofen.acamobile.splash.SplashActivity
 import kr.co.zalnofen.acamobile.util.PreferenceHelper
+import kr.co.zalnofen.data.BuildConfig
 import kr.co.zalnofen.data.remote.api.AcaMobileApi
 import kr.co.zalnofen.data.util.LogUtil
 
@@ -83,7 +84,7 @@ class AcaFirebaseMessagingService : FirebaseMessagingService() {
             PreferenceHelper(applicationContext).pushToken = it
 
             PreferenceHelper(applicationContext).myInfo?.let {
-                AcaMobileApi("https://www.school-portal.example").savePushToken(it.dbName, it.ipAddress, refreshedToken, it.peopleId.toString()).enqueue(object : Callback<String> {
+                AcaMobileApi(BuildConfig.API_URL).savePushToken(it.dbName, it.ipAddress, refreshedToken, it.peopleId.toString()).enqueue(object : Callback<String> {
                     override fun onFailure(call: Call<String>, t: Throwable) { }
                     override fun onResponse(call: Call<String>, response: Response<String>) { }
                 })

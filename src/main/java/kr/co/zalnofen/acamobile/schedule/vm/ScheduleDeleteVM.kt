@@ -34,7 +34,7 @@ class ScheduleDeleteVM constructor(context: Context, private val scheduleDeleteU
     private fun getScheduleDelete(db_name: String, ipAddress: String, scheduleKind: String, state: String, id: String): Disposable {
         // The layout differs from the list calls: Triple(db_name, ipAddress, scheduleKind), then
         // Pair(state, id). All elements are Strings, so a swap still compiles.
-        val paramModel: Pair<Triple<String?, String?, String>, Pair<String, String>> =
+        val paramModel: Pair<Triple<String, String, String>, Pair<String, String>> =
                 Pair( Triple(db_name, ipAddress, scheduleKind) , Pair(state, id))
 
         return scheduleDeleteUC.execute(paramModel).subscribeWith(object : DisposableObserver<String>() {

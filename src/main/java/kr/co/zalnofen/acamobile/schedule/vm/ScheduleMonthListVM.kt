@@ -34,7 +34,7 @@ class ScheduleMonthListVM constructor(context: Context, private val scheduleMont
     private fun getScheduleMonthList(db_name: String, ipAddress: String, state: String, pId: String, sDate: String): Disposable {
         // Order is positional and every element is a String, so a swap still compiles:
         // Triple(db_name, ipAddress, state), then Pair(pId, sDate).
-        val paramModel: Pair<Triple<String?, String?, String>, Pair<String, String>> =
+        val paramModel: Pair<Triple<String, String, String>, Pair<String, String>> =
                 Pair( Triple(db_name, ipAddress, state) , Pair(pId, sDate))
 
         return scheduleMonthListUC.execute(paramModel).subscribeWith(object : DisposableObserver<String>() {

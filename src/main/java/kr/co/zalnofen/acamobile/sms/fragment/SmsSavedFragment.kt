@@ -2,6 +2,7 @@ package kr.co.zalnofen.acamobile.sms.fragment
 
 import android.graphics.Typeface
 import android.os.Bundle
+import android.support.v4.app.Fragment
 import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
 import android.text.Editable
@@ -262,3 +263,9 @@ class SmsSavedFragment : DaggerFragment(),
         }
     }
 }
+
+/**
+ * The support library's Fragment has no requireView(): the view made in onCreateView, or an exception before it.
+ */
+private fun Fragment.requireView(): View =
+    view ?: throw IllegalStateException("Fragment $this did not return a View from onCreateView() or this was called before onCreateView().")

@@ -5,6 +5,7 @@ import dagger.Provides
 
 import javax.inject.Singleton
 
+import kr.co.zalnofen.data.BuildConfig
 import kr.co.zalnofen.data.gateway.AcaMobileGatewayImpl
 import kr.co.zalnofen.data.remote.AttendRDS
 import kr.co.zalnofen.data.remote.CommonRDS
@@ -52,7 +53,7 @@ class DataModule {
 
     @Singleton
     @Provides
-    internal fun provideAcaMobileService(): AcaMobileService = AcaMobileApi("https://www.mobile-service.example")
+    internal fun provideAcaMobileService(): AcaMobileService = AcaMobileApi(BuildConfig.API_URL)
 
     // Data Source
 

@@ -8,7 +8,7 @@ class AttendStudentListMapper {
      * "SID=1&SName=A:::SID=2&SName=B" gives two items. Blank or unparseable input returns an empty
      * list, never null.
      */
-    fun toEntity(result: String): List<AttendStudentListModel>? {
+    fun toEntity(result: String): MutableList<AttendStudentListModel>? {
 
         var items = mutableListOf<AttendStudentListModel>()
 

@@ -8,7 +8,7 @@ class SmsStudentListMapper {
      * Never returns null. Records are separated by ":::" and fields by "&", in a fixed order. Each
      * field is key=value, and the property is chosen by position, not by key.
      */
-    fun toEntity(result: String): List<SmsStudentListModel>? {
+    fun toEntity(result: String): MutableList<SmsStudentListModel>? {
         val smsList = ArrayList<SmsStudentListModel>()
         if (result.isNotBlank()) {
             if(result.contains(":::")){

@@ -1,0 +1,45 @@
+package kr.co.zalnofen.acamobile.internal.injection.module.homework;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import kr.co.zalnofen.domain.Schedulers;
+import kr.co.zalnofen.domain.gateway.AcaMobileGateway;
+import kr.co.zalnofen.domain.interactor.homework.HomeworkUpdateUC;
+
+/**
+ * Supplies HomeworkUpdateUC from HomeworkModule.
+ */
+public final class HomeworkModule_ProvideHomeworkUpdateUC$app_releaseFactory implements Factory<HomeworkUpdateUC> {
+  private final HomeworkModule module;
+
+  private final Provider<Schedulers> schedulersProvider;
+
+  private final Provider<AcaMobileGateway> acaMobileGatewayProvider;
+
+  public HomeworkModule_ProvideHomeworkUpdateUC$app_releaseFactory(HomeworkModule module,
+      Provider<Schedulers> schedulersProvider,
+      Provider<AcaMobileGateway> acaMobileGatewayProvider) {
+    this.module = module;
+    this.schedulersProvider = schedulersProvider;
+    this.acaMobileGatewayProvider = acaMobileGatewayProvider;
+  }
+
+  @Override
+  public HomeworkUpdateUC get() {
+    return Preconditions.checkNotNull(module.provideHomeworkUpdateUC$app_release(schedulersProvider.get(), acaMobileGatewayProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static HomeworkModule_ProvideHomeworkUpdateUC$app_releaseFactory create(
+      HomeworkModule module, Provider<Schedulers> schedulersProvider,
+      Provider<AcaMobileGateway> acaMobileGatewayProvider) {
+    return new HomeworkModule_ProvideHomeworkUpdateUC$app_releaseFactory(module, schedulersProvider, acaMobileGatewayProvider);
+  }
+
+  public static HomeworkUpdateUC proxyProvideHomeworkUpdateUC$app_release(HomeworkModule instance,
+      Schedulers schedulers, AcaMobileGateway acaMobileGateway) {
+    return Preconditions.checkNotNull(instance.provideHomeworkUpdateUC$app_release(schedulers, acaMobileGateway), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

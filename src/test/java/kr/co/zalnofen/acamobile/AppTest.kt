@@ -1,0 +1,87 @@
+package kr.co.zalnofen.acamobile
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import kr.co.zalnofen.acamobile.util.PreferenceHelper
+import kr.co.zalnofen.data.BuildConfig
+import kr.co.zalnofen.data.gateway.mapper.login.LoginMapper
+import kr.co.zalnofen.data.remote.api.AcaMobileApi
+import kr.co.zalnofen.stub.server.AcademyServer
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.TimeUnit
+
+/**
+ * Runs the app in Robolectric against the academy server's stand-in (stubs/server) on BuildConfig.API_URL.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+
+    companion object {
+        private var server: AcademyServer? = null
+    }
+
+    val app: AcaMobileApplication get() = AcaMobileApplication.application
+
+    @Before
+    fun startServer() {
+        server?.reset() ?: run { server = AcademyServer.start(AcademyServer.PORT) }
+    }
+
+    /** Signs in through the server as the app's login screen does, and stores what it stores. */
+    fun signIn(userId: String = "director", password: String = "1234") {
+        val reply = AcaMobileApi(BuildConfig.API_URL).getLogin("7001", userId, password).blockingFirst()
+        PreferenceHelper(app).apply {
+            mCode = "7001"
+            this.userId = userId
+            myInfo = LoginMapper().toEntity(reply)
+        }
+    }
+
+    /** Runs the main looper until [done] holds: replies arrive on other threads. */
+    fun waitFor(what: String = "condition", seconds: Long = 10, done: () -> Boolean) {
+        val end = System.nanoTime() + TimeUnit.SECONDS.toNanos(seconds)
+        while (!done()) {
+            if (System.nanoTime() > end) throw AssertionError("timed out waiting for $what")
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    fun <T : Activity> launch(type: Class<T>, intent: Intent = Intent(app, type)): T =
+        Robolectric.buildActivity(type, intent.setClass(app, type)).setup().get()
+
+    /** The activity the given one started last, launched. */
+    fun <T : Activity> follow(from: Activity, type: Class<T>): T {
+        val next = shadowOf(from).nextStartedActivity
+        assertNotNull("no activity started from ${from.javaClass.simpleName}", next)
+        return launch(type, next)
+    }
+
+    fun <T : Activity> waitForStart(from: Activity, type: Class<T>): T {
+        var next: Intent? = null
+        waitFor("${type.simpleName} to start") {
+            next = shadowOf(from).nextStartedActivity
+            next != null
+        }
+        return launch(type, next!!)
+    }
+
+    fun type(activity: Activity, id: Int, text: String) = activity.findViewById<EditText>(id).setText(text)
+
+    fun click(activity: Activity, id: Int) {
+        activity.findViewById<View>(id).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
+}
