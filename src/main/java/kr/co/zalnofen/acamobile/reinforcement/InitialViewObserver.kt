@@ -1,6 +1,5 @@
 package kr.co.zalnofen.acamobile.reinforcement
 
-import android.app.Activity
 import android.arch.lifecycle.Observer
 import android.support.constraint.ConstraintLayout
 import android.support.v7.app.AlertDialog
@@ -32,64 +31,44 @@ class InitialViewObserver(private val owner: ReinforcementInsertActivity) : Obse
                 alertBuilder.run {
                     setTitle(StringUtil.setColorText(this@InitialViewObserver.owner, alertTitle))
                     var message = ""
-                    // Only "100" and "103" close this screen with RESULT_OK on confirm; every
-                    // other flag only dismisses the dialog and leaves the screen open.
+                    // "100", "103" and "200" close this screen with RESULT_OK on confirm; "102"
+                    // sets RESULT_OK and leaves it open; every other flag only dismisses.
                     when(messageFlag) {
                         "100" -> {
                             message = getString(R.string.reinforcement_insert_message6)
-                            setPositiveButton(getString(R.string.confirm)) { dialog, _ ->
-                                dialog.dismiss()
-                                // The result is set before finish() so the caller receives
-                                // RESULT_OK when this screen closes.
-                                setResult(Activity.RESULT_OK)
-                                finish()
-                            }
+                            setPositiveButton(getString(R.string.confirm), ReinforcementInsertFinishListener(this@InitialViewObserver.owner, this@InitialViewObserver, it))
                         }
                         "200" -> {
                             message = getString(R.string.reinforcement_insert_message1)
-                            setPositiveButton(getString(R.string.confirm)) { dialog, _ ->
-                                dialog.dismiss()
-                            }
+                            setPositiveButton(getString(R.string.confirm), ReinforcementInsertFinishListener3(this@InitialViewObserver.owner, this@InitialViewObserver, it))
                         }
                         "double" -> {
                             message = getString(R.string.reinforcement_insert_message2)
-                            setPositiveButton(getString(R.string.confirm)) { dialog, _ ->
-                                dialog.dismiss()
-                            }
+                            setPositiveButton(getString(R.string.confirm), OnClickDismiss6)
                         }
                         "101" -> {
                             message = getString(R.string.reinforcement_insert_message3)
-                            setPositiveButton(getString(R.string.confirm)) { dialog, _ ->
-                                dialog.dismiss()
-                            }
+                            setPositiveButton(getString(R.string.confirm), OnClickDismiss3)
                         }
                         "102" -> {
                             message = getString(R.string.reinforcement_insert_message4)
-                            setPositiveButton(getString(R.string.confirm)) { dialog, _ ->
-                                dialog.dismiss()
-                            }
+                            setPositiveButton(getString(R.string.confirm), ReinforcementInsertResultListener(this@InitialViewObserver.owner, this@InitialViewObserver, it))
                         }
                         "103" -> {
                             message = getString(R.string.reinforcement_insert_message5)
-                            setPositiveButton(getString(R.string.confirm)) { dialog, _ ->
-                                dialog.dismiss()
-                                setResult(Activity.RESULT_OK)
-                                finish()
-                            }
+                            setPositiveButton(getString(R.string.confirm), ReinforcementInsertFinishListener2(this@InitialViewObserver.owner, this@InitialViewObserver, it))
                         }
                         else -> {
                             // Any flag not listed above, including an empty string, gets this
                             // message.
                             message = getString(R.string.reinforcement_insert_message7)
-                            setPositiveButton(getString(R.string.confirm)) { dialog, _ ->
-                                dialog.dismiss()
-                            }
+                            setPositiveButton(getString(R.string.confirm), OnClickDismiss9)
                         }
                     }
                     setMessage(message)
                     // Back press and outside taps cannot close the dialog, so the confirm button
-                    // is the only way out. For "100" and "103" this means finish() always runs
-                    // once the dialog is closed.
+                    // is the only way out. For "100", "103" and "200" this means finish() always
+                    // runs once the dialog is closed.
                     setCancelable(false)
                 }
                 val customAlertDialog = alertBuilder.create()
