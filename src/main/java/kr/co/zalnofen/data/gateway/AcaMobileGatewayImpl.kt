@@ -1760,10 +1760,10 @@ class AcaMobileGatewayImpl(
             Subject = subject,
             Teacher = pro_teacher,
             Book = pro_book,
-            Title = title,
-            Content = pro,
-            CName = barTotal,
-            Test = barState,
+            Content = title,
+            CName = pro,
+            Test = barTotal,
+            Title = barState,
             Etc = remarks,
 
         )
@@ -1819,10 +1819,10 @@ class AcaMobileGatewayImpl(
             Subject = subject,
             Teacher = pro_teacher,
             Book = pro_book,
-            Title = title,
-            Content = pro,
-            CName = barTotal,
-            Test = barState,
+            Content = title,
+            CName = pro,
+            Test = barTotal,
+            Title = barState,
             Etc = remarks
         )
     }

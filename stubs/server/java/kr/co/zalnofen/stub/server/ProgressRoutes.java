@@ -14,11 +14,7 @@ import java.util.Map;
  * today, so the default list range (a week back to today) always has entries. Save, edit and
  * delete change the in-memory list until {@link #reset()}.
  *
- * Where the texts travel: the screens hand the view model (Content, CName, Test, Title) = (progress,
- * "", test, homework), and ProgressSaveUC/ProgressUpdateUC and the gateway pass them on one slot
- * over, so the wire carries Title = progress, Content = "", CName = test, Test = homework. A call
- * whose Content is not empty is read by the names instead (Content = progress, Test = test,
- * Title = homework).
+ * Where the texts travel: Content = progress, Title = homework, Test = test (CName is sent empty).
  */
 public final class ProgressRoutes implements Routes {
 
@@ -164,12 +160,8 @@ public final class ProgressRoutes implements Routes {
 
     /** {progress, homework, test} of a save or edit, decoded (see the class comment for where each travels). */
     private static String[] texts(Request request) {
-        if (!request.field("Content").trim().isEmpty()) {
-            return new String[]{WorkSupport.plain(request.field("Content")), WorkSupport.plain(request.field("Title")),
-                    WorkSupport.plain(request.field("Test"))};
-        }
-        return new String[]{WorkSupport.plain(request.field("Title")), WorkSupport.plain(request.field("Test")),
-                WorkSupport.plain(request.field("CName"))};
+        return new String[]{WorkSupport.plain(request.field("Content")), WorkSupport.plain(request.field("Title")),
+                WorkSupport.plain(request.field("Test"))};
     }
 
     private boolean exists(String classId, String date, String subject, String content) {
