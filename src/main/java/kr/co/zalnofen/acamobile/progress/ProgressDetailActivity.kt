@@ -44,7 +44,7 @@ class ProgressDetailActivity : BaseActivity(), TopImpl, View.OnClickListener {
     @SuppressLint("SetTextI18n")
     override fun initialView() {
 
-        title = getString(R.string.progress)
+        setTitle(getString(R.string.progress))
 
         // The extra must hold a ProgressListModel. A missing extra or one of another type makes
         // this cast throw and ends the screen.

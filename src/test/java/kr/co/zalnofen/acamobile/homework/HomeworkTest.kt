@@ -36,6 +36,11 @@ class HomeworkTest : AppTest() {
         list.findViewById<TextView>(R.id.common_calendar2_from_date_text).text = list.findViewById<TextView>(R.id.common_calendar2_to_date_text).text
         click(list, R.id.common_calendar2_search_btn)
         waitFor("the narrower list") { rows(list).adapter!!.itemCount == 2 }
+
+        list.findViewById<TextView>(R.id.common_calendar2_from_date_text).text = "2000-01-01"
+        list.findViewById<TextView>(R.id.common_calendar2_to_date_text).text = "2000-01-31"
+        click(list, R.id.common_calendar2_search_btn)
+        waitFor("the empty text") { list.findViewById<View>(R.id.homework_empty_text).visibility == View.VISIBLE }
     }
 
     @Test

@@ -30,6 +30,11 @@ class ProgressTest : AppTest() {
         list.findViewById<TextView>(R.id.common_calendar2_from_date_text).text = list.findViewById<TextView>(R.id.common_calendar2_to_date_text).text
         click(list, R.id.common_calendar2_search_btn)
         waitFor("the narrower list") { rows(list).adapter!!.itemCount == 2 }
+
+        list.findViewById<TextView>(R.id.common_calendar2_from_date_text).text = "2000-01-01"
+        list.findViewById<TextView>(R.id.common_calendar2_to_date_text).text = "2000-01-31"
+        click(list, R.id.common_calendar2_search_btn)
+        waitFor("the empty text") { list.findViewById<View>(R.id.progress_empty_text).visibility == View.VISIBLE }
     }
 
     @Test
@@ -75,6 +80,7 @@ class ProgressTest : AppTest() {
         val list = openList()
         row(list, 0).findViewById<View>(R.id.progress_adapter_update_btn).performClick()
         val detail = follow(list, ProgressDetailActivity::class.java)
+        assertEquals(detail.getString(R.string.progress), detail.titleView!!.getMainTextView().text.toString())
 
         type(detail, R.id.progress_detail_progress_edit, " ")
         click(detail, R.id.titlebar_right_layout)
