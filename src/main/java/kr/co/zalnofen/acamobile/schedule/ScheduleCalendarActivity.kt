@@ -52,7 +52,7 @@ class ScheduleCalendarActivity : BaseActivity(), TopImpl, OnMonthChangedListener
         schedule_calendar.showOtherDates = MaterialCalendarView.SHOW_OTHER_MONTHS
         schedule_calendar.addDecorator(CalendarDecorator(this))
         // Month is zero-padded to two digits, so month 3 shows as "03월".
-        var mon = schedule_calendar.currentDate?.month.toString()
+        var mon = (schedule_calendar.currentDate.month + 1).toString()
         if (mon.length < 2) mon = "0$mon"
         monthText.text = schedule_calendar.currentDate.year.toString() + "년 " + mon + "월"
 
@@ -81,11 +81,11 @@ class ScheduleCalendarActivity : BaseActivity(), TopImpl, OnMonthChangedListener
                         when(entry.value.size) {
                             1 -> {
                                 when(entry.value[0].type) {
-                                    "schedule" -> schedule_calendar.addDecorator(DotAcaDecorator(this, CalendarDay.from(dateArr[0].toInt(), dateArr[1].toInt(), dateArr[2].toInt())))
-                                    "personal" -> schedule_calendar.addDecorator(DotPersonalDecorator(this, CalendarDay.from(dateArr[0].toInt(), dateArr[1].toInt(), dateArr[2].toInt())))
+                                    "schedule" -> schedule_calendar.addDecorator(DotAcaDecorator(this, CalendarDay.from(dateArr[0].toInt(), dateArr[1].toInt() - 1, dateArr[2].toInt())))
+                                    "personal" -> schedule_calendar.addDecorator(DotPersonalDecorator(this, CalendarDay.from(dateArr[0].toInt(), dateArr[1].toInt() - 1, dateArr[2].toInt())))
                                 }
                             }
-                            2 -> schedule_calendar.addDecorator(DotDoubleDecorator(this, CalendarDay.from(dateArr[0].toInt(), dateArr[1].toInt(), dateArr[2].toInt())))
+                            2 -> schedule_calendar.addDecorator(DotDoubleDecorator(this, CalendarDay.from(dateArr[0].toInt(), dateArr[1].toInt() - 1, dateArr[2].toInt())))
                         }
                     }
                 }
@@ -137,7 +137,7 @@ class ScheduleCalendarActivity : BaseActivity(), TopImpl, OnMonthChangedListener
      */
     @SuppressLint("SetTextI18n")
     override fun onMonthChanged(widget: MaterialCalendarView?, date: CalendarDay?) {
-        var mon = date?.month.toString()
+        var mon = date?.month?.plus(1).toString()
         if (mon.length < 2) mon = "0$mon"
         monthText.text = date?.year.toString() + "년 " + mon + "월"
         requestScheduleMonthList(date?.year.toString() + "-" + mon)
@@ -147,7 +147,7 @@ class ScheduleCalendarActivity : BaseActivity(), TopImpl, OnMonthChangedListener
         // The selection mark lasts until the next result clears all decorators, such as the
         // refetch in onResume after returning.
         schedule_calendar.addDecorator(SelectDecorator(this, date))
-        var mon = date.month.toString()
+        var mon = (date.month + 1).toString()
         if (mon.length < 2) mon = "0$mon"
         var day = date.day.toString()
         if (day.length < 2) day = "0$day"

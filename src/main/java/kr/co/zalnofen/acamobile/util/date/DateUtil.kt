@@ -14,7 +14,7 @@ class DateUtil {
         }
 
         fun getCurrentMonth(date: CalendarDay, value: String): String {
-            var month = date.month.toString()
+            var month = (date.month + 1).toString()
             month = when(month.length < 2) {
                 true -> "0" + month
                 false -> month
