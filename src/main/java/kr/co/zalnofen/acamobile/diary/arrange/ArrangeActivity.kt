@@ -292,23 +292,9 @@ class ArrangeActivity : BaseActivity(), TopImpl, View.OnClickListener {
 
         // Submission and cancel change the server-side status, so the detail is fetched again to
         // show the new state.
-        arrangeSubmissionVM.result.observe(this, Observer {
+        arrangeSubmissionVM.result.observe(this, SubmissionCompleteObserver<String>(this))
 
-            findViewById<RelativeLayout>(R.id.loading_layout).visibility = View.GONE
-
-            if (it != null) {
-                requestArrangeDetail()
-            }
-        })
-
-        arrangeCancelVM.result.observe(this, Observer {
-
-            findViewById<RelativeLayout>(R.id.loading_layout).visibility = View.GONE
-
-            if (it != null) {
-                requestArrangeDetail()
-            }
-        })
+        arrangeCancelVM.result.observe(this, SubmissionCancelObserver<String>(this))
 
         confirmDetailClassVM.result.observe(this, Observer {
 
@@ -328,25 +314,11 @@ class ArrangeActivity : BaseActivity(), TopImpl, View.OnClickListener {
             }
         })
 
-        // Signing and returning both end the screen on success. In confirm mode there is nothing
-        // further to do here.
-        confirmDetailSignVM.result.observe(this, Observer {
+        // Signing and returning both end the screen on success with RESULT_OK, so the confirm
+        // list refreshes.
+        confirmDetailSignVM.result.observe(this, SignConfirmObserver<String>(this))
 
-            findViewById<RelativeLayout>(R.id.loading_layout).visibility = View.GONE
-
-            if (it != null) {
-                finish()
-            }
-        })
-
-        confirmDetailReturnVM.result.observe(this, Observer {
-
-            findViewById<RelativeLayout>(R.id.loading_layout).visibility = View.GONE
-
-            if (it != null) {
-                finish()
-            }
-        })
+        confirmDetailReturnVM.result.observe(this, ReturnConfirmObserver<String>(this))
 
         // Each error shows the shared error text followed by a code specific to the request.
         // Handlers for requests that show the overlay also hide it.
@@ -518,8 +490,9 @@ class ArrangeActivity : BaseActivity(), TopImpl, View.OnClickListener {
                         alert.setMessage(getString(R.string.arrange_submission_non_modify_alert_content))
                         alert.setCancelable(false)
                         alert.setPositiveButton(
-                            getString(R.string.confirm)
-                        ) { dialog, _ -> dialog.dismiss() }
+                            getString(R.string.confirm),
+                            ArrangeDismissListener41
+                        )
 
                         alert.create().show()
 
@@ -540,52 +513,14 @@ class ArrangeActivity : BaseActivity(), TopImpl, View.OnClickListener {
                         alert.setMessage(getString(R.string.arrange_submission_save_return_status_alert_content))
                         alert.setCancelable(false)
                         alert.setPositiveButton(
-                            getString(R.string.confirm)
-                        ) { _, _ ->
-                            // 반려 상태에서도 임시저장 진행
-                            val returnContentText = StringBuilder()
-
-                            // Content is read when the positive button is pressed, not when the
-                            // dialog opens. Edits made in between are therefore included.
-                            val returnCount = findViewById<LinearLayout>(R.id.arrange_detail_layout).childCount
-                            for (i in 0 until returnCount) {
-                                val view = findViewById<LinearLayout>(R.id.arrange_detail_layout)
-                                    .getChildAt(i) as LinearLayout
-
-                                // This depends on the row shape built by initializeDetail: child 0
-                                // is the title, child 1 is a NestedScrollView whose only child is
-                                // the EditText, tagged with its Detail.
-                                val content = (view.getChildAt(1) as NestedScrollView).getChildAt(0) as EditText
-
-                                returnContentText.append("${(content.tag as ArrangeDetailModel.Detail).detailId}↑=↑${content.text.toString()
-                                    .replace(" ", "[space]").replace("\n", "[enter]")}")
-
-                                if (i < findViewById<LinearLayout>(R.id.arrange_detail_layout).childCount - 1) {
-                                    returnContentText.append(":::")
-                                }
-                            }
-
-                            val myInfo = preference.myInfo
-                            if (myInfo != null && arrangeDetailModel?.arrange?.arrangeId != null) {
-                                arrangeSaveVM.requestArrangeSave(
-                                    myInfo.dbName,
-                                    myInfo.ipAddress,
-                                    standardDate,
-                                    myInfo.mainAuthority,
-                                    myInfo.peopleName,
-                                    myInfo.peopleId.toString(),
-                                    "input",
-                                    "beforesave",
-                                    returnContentText.toString(),
-                                    myInfo.userId,
-                                    arrangeDetailModel?.arrange?.arrangeId!!
-                                )
-                            }
-                        }
+                            getString(R.string.confirm),
+                            ArrangeSaveClickListener(arrangeDetailModel!!, this)
+                        )
 
                         alert.setNegativeButton(
-                            getString(R.string.cancel)
-                        ) { dialog, _ -> dialog.dismiss() }
+                            getString(R.string.cancel),
+                            ArrangeDismissListener61
+                        )
 
                         alert.create().show()
 
@@ -692,8 +627,9 @@ class ArrangeActivity : BaseActivity(), TopImpl, View.OnClickListener {
                         alert.setMessage(getString(R.string.arrange_submission_confirmed_alert_content))
                         alert.setCancelable(false)
                         alert.setPositiveButton(
-                            getString(R.string.confirm)
-                        ) { dialog, _ -> dialog.dismiss() }
+                            getString(R.string.confirm),
+                            ArrangeDismissListener112
+                        )
 
                         alert.create().show()
 
@@ -795,8 +731,9 @@ class ArrangeActivity : BaseActivity(), TopImpl, View.OnClickListener {
                         alert.setMessage(getString(R.string.arrange_submission_non_modify_alert_content))
                         alert.setCancelable(false)
                         alert.setPositiveButton(
-                            getString(R.string.confirm)
-                        ) { dialog, _ -> dialog.dismiss() }
+                            getString(R.string.confirm),
+                            ArrangeDismissListener131
+                        )
 
                         alert.create().show()
 
@@ -843,8 +780,9 @@ class ArrangeActivity : BaseActivity(), TopImpl, View.OnClickListener {
                     alert.setMessage(getString(R.string.confirm_alert_before_submission_content))
                     alert.setCancelable(false)
                     alert.setPositiveButton(
-                        getString(R.string.confirm)
-                    ) { dialog, _ -> dialog.dismiss() }
+                        getString(R.string.confirm),
+                        ArrangeDismissListener221
+                    )
 
                     alert.create().show()
 
@@ -923,8 +861,9 @@ class ArrangeActivity : BaseActivity(), TopImpl, View.OnClickListener {
                     alert.setMessage(getString(R.string.confirm_alert_before_submission_content))
                     alert.setCancelable(false)
                     alert.setPositiveButton(
-                        getString(R.string.confirm)
-                    ) { dialog, _ -> dialog.dismiss() }
+                        getString(R.string.confirm),
+                        ArrangeDismissListener321
+                    )
 
                     alert.create().show()
 
