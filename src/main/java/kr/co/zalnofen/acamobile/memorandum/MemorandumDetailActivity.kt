@@ -75,14 +75,14 @@ class MemorandumDetailActivity : BaseActivity(), TopImpl, View.OnClickListener {
             memorandum_detail_all_layout.visibility = View.GONE
             memorandum_detail_my_layout.visibility = View.VISIBLE
             titlebar_right_text.visibility = View.VISIBLE
-            titlebar_right_text.text = getString(R.string.memorandum_update)
+            setTitleRightText(getString(R.string.memorandum_update))
         } else {
             if (memorandumAllListModel?.memorandumWriter.equals(preference.myInfo?.userId)) {
                 // 나의 메시지
                 memorandum_detail_all_layout.visibility = View.GONE
                 memorandum_detail_my_layout.visibility = View.VISIBLE
                 titlebar_right_text.visibility = View.VISIBLE
-                titlebar_right_text.text = getString(R.string.memorandum_update)
+                setTitleRightText(getString(R.string.memorandum_update))
             } else {
                 // 모두의 메시지
                 memorandum_detail_all_layout.visibility = View.VISIBLE
