@@ -144,8 +144,6 @@ class AccountInsertActivity : BaseActivity(), TopImpl, View.OnClickListener {
                                 accountList!!.add(newAccount)
                                 preference.accountList = accountList
 
-                                builder.create().show()
-
                                 // RESULT_OK tells the caller the stored account list changed.
                                 setResult(Activity.RESULT_OK)
                                 finish()

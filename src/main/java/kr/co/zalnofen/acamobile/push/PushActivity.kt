@@ -43,6 +43,7 @@ class PushActivity : BaseActivity(), TopImpl, View.OnClickListener {
         push_certify_btn.setOnClickListener(this)
 
         push_main_toggle.setOnClickListener(this)
+        push_main_toggle.isChecked = preference.isEnablePush
 
         // From API 26 on, notifications are controlled per channel. The in-app main toggle is
         // hidden, and the status row opens the system channel settings instead.
@@ -334,9 +335,7 @@ class PushActivity : BaseActivity(), TopImpl, View.OnClickListener {
                                                                                                         preference.myInfo = myInfo
                                                                                                     } else {
                                                                                                         // The cache is rewritten only when one of these
-                                                                                                        // compared fields differs. A change only in a field
-                                                                                                        // not listed, such as isPushSchedule, does not by
-                                                                                                        // itself trigger a write.
+                                                                                                        // compared fields differs, the push items included.
                                                                                                         if (myInfo.ipAddress != preferenceMyInfo.ipAddress ||
                                                                                                                 myInfo.dbName != preferenceMyInfo.dbName ||
                                                                                                                 myInfo.peopleId != preferenceMyInfo.peopleId ||
@@ -350,7 +349,11 @@ class PushActivity : BaseActivity(), TopImpl, View.OnClickListener {
                                                                                                                 myInfo.isMemberInfoAuthority != preferenceMyInfo.isMemberInfoAuthority ||
                                                                                                                 myInfo.isAttendanceAuthority != preferenceMyInfo.isAttendanceAuthority ||
                                                                                                                 myInfo.isPersonalSchedule != preferenceMyInfo.isPersonalSchedule ||
-                                                                                                                myInfo.isKakaoCheck != preferenceMyInfo.isKakaoCheck) {
+                                                                                                                myInfo.isKakaoCheck != preferenceMyInfo.isKakaoCheck ||
+                                                                                                                myInfo.isPushSchedule != preferenceMyInfo.isPushSchedule ||
+                                                                                                                myInfo.isPushMemorandum != preferenceMyInfo.isPushMemorandum ||
+                                                                                                                myInfo.isPushWorkSign != preferenceMyInfo.isPushWorkSign ||
+                                                                                                                myInfo.isPushRequestCounsel != preferenceMyInfo.isPushRequestCounsel) {
                                                                                                             preference.myInfo = myInfo
                                                                                                         }
                                                                                                     }

@@ -27,10 +27,11 @@ class SettingActivity : BaseActivity(), TopImpl, View.OnClickListener {
         return R.layout.setting_layout
     }
     override fun initialView() {
-        title = getString(R.string.setting)
+        setTitle(getString(R.string.setting))
         findViewById<RelativeLayout>(R.id.setting_push_layout).setOnClickListener(this)
         findViewById<RelativeLayout>(R.id.setting_multi_login_layout).setOnClickListener(this)
         findViewById<ToggleButton>(R.id.setting_is_save_login_toggle).setOnClickListener(this)
+        findViewById<ToggleButton>(R.id.setting_is_save_login_toggle).isChecked = preference.autoLogin
         findViewById<RelativeLayout>(R.id.setting_attend_sms_layout).setOnClickListener(this)
         findViewById<RelativeLayout>(R.id.setting_logout_btn_layout).setOnClickListener(this)
         findViewById<RelativeLayout>(R.id.setting_language_layout).setOnClickListener(this)
@@ -71,7 +72,7 @@ class SettingActivity : BaseActivity(), TopImpl, View.OnClickListener {
         }else if(v?.id == findViewById<RelativeLayout>(R.id.setting_multi_login_layout).id){
             navigator.navigateToAccount(this)
         }else if(v?.id == findViewById<ToggleButton>(R.id.setting_is_save_login_toggle).id){
-
+            preference.autoLogin = findViewById<ToggleButton>(R.id.setting_is_save_login_toggle).isChecked
         }else if(v?.id == findViewById<RelativeLayout>(R.id.setting_attend_sms_layout).id){
             navigator.navigateToAttendSmsSet(this)
         }else if(v?.id == findViewById<RelativeLayout>(R.id.setting_logout_btn_layout).id){

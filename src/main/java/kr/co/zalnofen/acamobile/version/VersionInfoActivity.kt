@@ -21,7 +21,7 @@ class VersionInfoActivity: BaseActivity(), TopImpl, View.OnClickListener {
     }
 
     override fun initialView() {
-        title = getString(R.string.version_info)
+        setTitle(getString(R.string.version_info))
 
         val versionCurrent = findViewById<TextView>(R.id.version_current_text)
         // This literal must match the two "1.0.19" literals in checkVersion, or the shown version

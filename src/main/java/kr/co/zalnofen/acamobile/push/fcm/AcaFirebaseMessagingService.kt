@@ -26,7 +26,7 @@ class AcaFirebaseMessagingService : FirebaseMessagingService() {
 
     /**
      * A null message does nothing. Only messages carrying a notification payload post a
-     * notification; data-only messages are just logged.
+     * notification, and only while push is enabled; data-only messages are just logged.
      */
     override fun onMessageReceived(remoteMessage: RemoteMessage?) {
         remoteMessage?.let {
@@ -34,7 +34,8 @@ class AcaFirebaseMessagingService : FirebaseMessagingService() {
             val data = remoteMessage.data
             val notification = remoteMessage.notification
             val type = data["type"]
-            remoteMessage.notification?.let {
+            // Push switched off in the app (PushActivity's main toggle) posts nothing.
+            remoteMessage.notification?.takeIf { PreferenceHelper(applicationContext).isEnablePush }?.let {
                 val message = it.body
                 val title = it.title
 
