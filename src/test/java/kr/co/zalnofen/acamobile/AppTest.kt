@@ -28,6 +28,15 @@ abstract class AppTest {
 
     companion object {
         private var server: AcademyServer? = null
+
+        init {
+            // Retrofit hands Call callbacks to the main thread only on its Android platform, which it picks by the VM's
+            // name when first used: make it pick the platform a device has.
+            val vm = System.getProperty("java.vm.name")
+            System.setProperty("java.vm.name", "Dalvik")
+            Class.forName("retrofit2.Platform", true, AppTest::class.java.classLoader)
+            System.setProperty("java.vm.name", vm)
+        }
     }
 
     val app: AcaMobileApplication get() = AcaMobileApplication.application

@@ -174,28 +174,8 @@ class SettingTest : AppTest() {
 
     }
 
-    /**
-     * On a device Retrofit (its Android platform) hands Call callbacks to the main thread; on this JVM it picks its
-     * plain platform and calls back on OkHttp's threads, where PushActivity's dialogs can't be made. Runs [block]
-     * with the platform a device has.
-     */
-    private fun onRetrofitsAndroidPlatform(block: () -> Unit) {
-        val field = Class.forName("retrofit2.Platform").getDeclaredField("PLATFORM")
-        val android = Class.forName("retrofit2.Platform\$Android").getDeclaredConstructor().apply { isAccessible = true }.newInstance()
-        val unsafe = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
-        val base = unsafe.staticFieldBase(field)
-        val offset = unsafe.staticFieldOffset(field)
-        val plain = unsafe.getObject(base, offset)
-        unsafe.putObject(base, offset, android)
-        try {
-            block()
-        } finally {
-            unsafe.putObject(base, offset, plain)
-        }
-    }
-
     @Test
-    fun pushCertifyAndItemsReachTheServer() = onRetrofitsAndroidPlatform {
+    fun pushCertifyAndItemsReachTheServer() {
         signIn()
         preference.userPw = "1234"
         val toggles = intArrayOf(R.id.push_schedule_toggle, R.id.push_memorandum_toggle, R.id.push_work_sign_toggle, R.id.push_request_counsel_toggle)
