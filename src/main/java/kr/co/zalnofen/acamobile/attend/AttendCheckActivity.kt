@@ -145,9 +145,8 @@ class AttendCheckActivity : BaseActivity(),
         // intent must carry both EXTRA_CLASS and EXTRA_DATE.
         standardDate = intent.getStringExtra(Navigator.EXTRA_DATE) as String
         personalYN = intent.getBooleanExtra(Navigator.EXTRA_ATTEND_PERSONAL_SCHEDULE_YN, false)
-        // The phone flags always restart at parent on and student off, whatever the intent says.
-        parentPhoneYN = true
-        studentPhoneYN = false
+        parentPhoneYN = intent.getBooleanExtra(Navigator.EXTRA_PARENTS_PHONE_YN, true)
+        studentPhoneYN = intent.getBooleanExtra(Navigator.EXTRA_STUDENT_PHONE_YN, false)
         quitStudentIncludeYN = intent.getBooleanExtra(Navigator.EXTRA_ATTEND_QUIT_STUDENT_INCLUDE_YN, false)
 
         /* Init Views

@@ -38,8 +38,9 @@ public final class AcademyServer {
         features.add(new LoginRoutes());
         ClassRoutes classes = new ClassRoutes(); // AttendRoutes writes the attendance book it keeps
         features.add(classes);
-        features.add(new AttendRoutes(classes));
-        features.add(new SmsRoutes());
+        SmsRoutes sms = new SmsRoutes(); // AttendRoutes hands it the attendance SMS
+        features.add(new AttendRoutes(classes, sms));
+        features.add(sms);
         features.add(new MemberRoutes());
         features.add(new CounselRoutes());
         features.add(new SubjectListRoutes());

@@ -4,6 +4,8 @@
 package kr.co.zalnofen.stub.server;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Taking attendance (no data file of its own): the attendance card save and the reason save, both
@@ -13,9 +15,11 @@ import java.time.LocalDate;
 public final class AttendRoutes implements Routes {
 
     private final ClassRoutes classes;
+    private final SmsRoutes sms;
 
-    public AttendRoutes(ClassRoutes classes) {
+    public AttendRoutes(ClassRoutes classes, SmsRoutes sms) {
         this.classes = classes;
+        this.sms = sms;
     }
 
     @Override
@@ -35,13 +39,18 @@ public final class AttendRoutes implements Routes {
      * studentPhone:::reason" as AttendCheckActivity packs it ("no" for a phone left out). Each
      * student of the class gets the state, "5" (the choice taken back) unmarks. The reason column
      * is not kept: the reason save comes first and then this save sends the old reason again.
-     * Replies "ok" when SMS was asked for (the app then says the SMS went out), else "save";
-     * "fail" when no record names a student of the class.
+     * With SmsCheck "yes" each saved student in state "0".."4" gets an SMS (kept by SmsRoutes):
+     * the SMSText template of that state (SMSText holds the five, attendance, absence, lateness,
+     * early leave, make-up, joined by ":::") to the phones the record names. Replies "ok" when SMS
+     * was asked for (the app then says the SMS went out), else "save"; "fail" when no record names
+     * a student of the class.
      */
     private String saveAttend(Request request) {
         String classId = request.field("CID");
         if (classes.classInfo(classId) == null) return "fail";
         LocalDate date = ClassRoutes.date(request.field("inDate"));
+        boolean sendSms = "yes".equals(request.field("SmsCheck"));
+        String[] templates = request.field("SMSText").split(Wire.RECORD, -1);
         int saved = 0;
         for (String record : request.field("CheckValue").split(Wire.SEGMENT)) {
             String[] fields = record.split(Wire.RECORD, -1);
@@ -52,9 +61,19 @@ public final class AttendRoutes implements Routes {
             if (!state.matches("[0-4]|9") || !classes.inClass(classId, studentId)) continue;
             classes.saveState(classId, date, studentId, state);
             saved++;
+            if (sendSms && templates.length == 5 && !ClassRoutes.UNMARKED.equals(state)) {
+                List<String> recipients = new ArrayList<>();
+                for (int i = 3; i <= 4 && i < fields.length; i++) {
+                    String phone = fields[i].trim();
+                    if (!phone.isEmpty() && !"no".equals(phone)) recipients.add(studentId + Wire.RECORD + phone);
+                }
+                if (!recipients.isEmpty()) {
+                    sms.keepAttendance(request.field("UserId"), templates[Integer.parseInt(state)], recipients);
+                }
+            }
         }
         if (saved == 0) return "fail";
-        return "yes".equals(request.field("SmsCheck")) ? "ok" : "save";
+        return sendSms ? "ok" : "save";
     }
 
     /**

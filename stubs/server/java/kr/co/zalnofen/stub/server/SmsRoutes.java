@@ -3,12 +3,14 @@
  */
 package kr.co.zalnofen.stub.server;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * SMS (data: sms.json): the send screen's saved messages and Kakao switch, and the send itself,
- * kept in memory (nothing is really sent).
+ * kept in memory (nothing is really sent), with the attendance SMS AttendRoutes hands on. A GET
+ * of {@link #SENT_PATH} (no call of the app) shows what was kept, as JSON.
  */
 public final class SmsRoutes implements Routes {
 
@@ -27,12 +29,15 @@ public final class SmsRoutes implements Routes {
         String contents;
     }
 
+    /** GET: the kept sends, oldest first, as a JSON list of {@link Sent}. */
+    static final String SENT_PATH = "stub/sms/sent";
+
     /** One send as the app asked for it. */
     static final class Sent {
         String userId;
         String peopleId;
         String peopleName;
-        /** "1" SMS, "2" LMS, "3" Kakao, "5" SMS only. */
+        /** "1" SMS, "2" LMS, "3" Kakao, "5" SMS only; "attend" for an attendance SMS. */
         String kind;
         /** "True" when the academy's tail line is to be added. */
         String tail;
@@ -50,6 +55,8 @@ public final class SmsRoutes implements Routes {
         router.post(ClassRoutes.PATH, "inputSMS", this::send);
         router.post(ClassRoutes.PATH, "kakao_use", this::kakaoUse);
         router.post("android/work/AppLoadsubjectu.asp", "smslist", this::savedList);
+        router.get(SENT_PATH, request -> new Router.Page("application/json; charset=utf-8",
+                StubData.GSON.toJson(sent).getBytes(StandardCharsets.UTF_8)));
     }
 
     @Override
@@ -81,6 +88,19 @@ public final class SmsRoutes implements Routes {
         sms.recipients = recipients;
         sent.add(sms);
         return "ok";
+    }
+
+    /**
+     * Keeps an attendance SMS (saveAttend with SmsCheck "yes"): one send per student, the text
+     * as the app sent it for the student's state, to the "studentId:::phone" recipients.
+     */
+    void keepAttendance(String userId, String content, List<String> recipients) {
+        Sent sms = new Sent();
+        sms.userId = userId;
+        sms.kind = "attend";
+        sms.content = content;
+        sms.recipients = recipients;
+        sent.add(sms);
     }
 
     /** getKakaoUse state=kakao_use: "False" unless sms.json says otherwise. */
