@@ -82,9 +82,6 @@ class SmsSavedFragment : DaggerFragment(),
         view.findViewById<RadioButton>(R.id.sms_saved_all_radio).setOnCheckedChangeListener(this)
         view.findViewById<RadioButton>(R.id.sms_saved_sms_radio).setOnCheckedChangeListener(this)
         view.findViewById<RadioButton>(R.id.sms_saved_lms_radio).setOnCheckedChangeListener(this)
-        // The listeners are attached first, so this check can go through onCheckedChanged and
-        // apply the bold style and the "all" filter.
-        view.findViewById<RadioButton>(R.id.sms_saved_all_radio).isChecked = true
 
         view.findViewById<EditText>(R.id.sms_saved_search_edit_text).setOnEditorActionListener(this)
         view.findViewById<EditText>(R.id.sms_saved_search_edit_text).addTextChangedListener(this)
@@ -113,6 +110,13 @@ class SmsSavedFragment : DaggerFragment(),
         emptyLayout.visibility = if (smsSavedList.isNullOrEmpty()) View.VISIBLE else View.GONE
 
         return view
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The listeners are attached and the fragment's view is set, so this check can go through
+        // onCheckedChanged and apply the bold style and the "all" filter.
+        view.findViewById<RadioButton>(R.id.sms_saved_all_radio).isChecked = true
     }
 
     override fun onClick(v: View?) {
