@@ -77,13 +77,13 @@ class MemberInfoListAdapter(
                 itemView.findViewById<TextView>(R.id.member_info_adapter_type1_text).text = itemView.context.getString(R.string.class_name)
                 itemView.findViewById<TextView>(R.id.member_info_adapter_type2_text).text = itemView.context.getString(R.string.parents)
                 itemView.findViewById<TextView>(R.id.member_info_adapter_phone_text).visibility = View.VISIBLE
-                // One fixed class-name value is replaced by the localized empty-class text. Any
-                // other name is shown trimmed.
-                itemView.findViewById<TextView>(R.id.member_info_adapter_class_name_text).text = when (memberInfoListModel.className.trimEnd()) {
-                    "등록된반없음" -> itemView.context.getString(R.string.class_empty)
-                    else -> memberInfoListModel.className.trimEnd()
-                }
-
+            }
+            // The class column holds the class names, or the position for staff. One fixed
+            // class-name value is replaced by the localized empty-class text. Any other name is
+            // shown trimmed.
+            itemView.findViewById<TextView>(R.id.member_info_adapter_class_name_text).text = when (memberInfoListModel.className.trimEnd()) {
+                "등록된반없음" -> itemView.context.getString(R.string.class_empty)
+                else -> memberInfoListModel.className.trimEnd()
             }
 
             if (memberInfoListModel.parentsPhone.isNotBlank() && (memberInfoListModel.parentsPhone != "no") && (memberInfoListModel.parentsPhone != "-")) {
