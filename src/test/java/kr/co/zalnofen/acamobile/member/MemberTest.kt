@@ -13,6 +13,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.bumptech.glide.Glide
 import com.theartofdev.edmodo.cropper.CropImageActivity
 import kr.co.zalnofen.acamobile.AppTest
 import kr.co.zalnofen.acamobile.R
@@ -22,7 +23,6 @@ import kr.co.zalnofen.acamobile.sms.SmsSendActivity
 import kr.co.zalnofen.data.BuildConfig
 import kr.co.zalnofen.data.local.model.common.ClassListModel
 import kr.co.zalnofen.data.local.model.member.MemberInfoListModel
-import com.bumptech.glide.Glide
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
