@@ -4,7 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.support.v7.widget.RecyclerView
 import android.widget.EditText
+import android.widget.TextView
 import kr.co.zalnofen.acamobile.util.PreferenceHelper
 import kr.co.zalnofen.data.BuildConfig
 import kr.co.zalnofen.data.gateway.mapper.login.LoginMapper
@@ -93,4 +95,15 @@ abstract class AppTest {
     }
 
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
+
+    fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
+
+    /** The rows of a RecyclerView, laid out. */
+    fun rows(activity: Activity, id: Int): List<View> {
+        val list = activity.findViewById<RecyclerView>(id)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 20000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
 }

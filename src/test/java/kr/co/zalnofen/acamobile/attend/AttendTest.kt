@@ -39,15 +39,6 @@ class AttendTest : AppTest() {
 
     private fun message() = dialog().findViewById<TextView>(android.R.id.message)!!.text.toString()
 
-    /** The rows of a RecyclerView, laid out. */
-    private fun rows(activity: Activity, id: Int): List<View> {
-        val list = activity.findViewById<RecyclerView>(id)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 20000)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
-
     /** What the server stand-in kept as sent SMS. */
     private fun sentSms(): List<Map<String, Any>> =
             Gson().fromJson(URL(BuildConfig.API_URL + "/stub/sms/sent").readText(), List::class.java)

@@ -46,18 +46,7 @@ class DailyTest : AppTest() {
 
     private fun gun(count: String) = app.getString(R.string.gun, count)
 
-    private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
-
     private fun tag(activity: Activity, id: Int) = activity.findViewById<View>(id).tag.toString()
-
-    /** The list's rows, laid out. */
-    private fun rows(activity: Activity, id: Int = R.id.recyclerview): List<View> {
-        val list = activity.findViewById<RecyclerView>(id)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 20000)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
 
     private fun overview(date: String, opt: String = "n") =
         api.getDaily("hanbit_academy", "127.0.0.1", "director", "김민준", date, opt).blockingFirst()
@@ -136,7 +125,7 @@ class DailyTest : AppTest() {
             val unpaid = loaded(follow(daily, DailyUnpaidActivity::class.java))
             val expected = DailyUnpaidMapper().toEntity(
                 api.getDailyUnpaid("hanbit_academy", "127.0.0.1", "director", "김민준", today, "list", type).blockingFirst())!!
-            val rows = rows(unpaid)
+            val rows = rows(unpaid, R.id.recyclerview)
             assertEquals(gun(rows.size.toString()), text(daily, id).substringBefore(" / "))
             assertEquals(expected.map { it.studentName }, rows.map { text(it, R.id.daily_unpaid_adapter_name_text) })
             assertEquals(expected.map { it.unpaidTitle }, rows.map { text(it, R.id.daily_unpaid_adapter_title_text) })
@@ -151,7 +140,7 @@ class DailyTest : AppTest() {
         val counsel = loaded(follow(daily, DailyCounselActivity::class.java))
         val expected = DailyCounselMapper().toEntity(general(today, "counseldetail2"))!!
 
-        val rows = rows(counsel)
+        val rows = rows(counsel, R.id.recyclerview)
         assertEquals(tag(daily, R.id.daily_counsel_sum_text).toInt(), rows.size)
         assertEquals(expected.map { it.studentName }, rows.map { text(it, R.id.daily_counsel_adapter_name_text) })
         rows[0].performClick()
@@ -165,7 +154,7 @@ class DailyTest : AppTest() {
         click(daily, R.id.daily_unboarding_sum_text)
         val noShow = loaded(follow(daily, DailyUnboardingActivity::class.java))
 
-        val rows = rows(noShow)
+        val rows = rows(noShow, R.id.recyclerview)
         assertEquals(tag(daily, R.id.daily_unboarding_sum_text).toInt(), rows.size)
         val first = general(today, "noShow").split(":::")[0].split("&").associate { it.substringBefore("=") to it.substringAfter("=") }
         assertEquals(first["sname"], text(rows[0], R.id.daily_unboarding_adapter_name_text))
@@ -182,7 +171,7 @@ class DailyTest : AppTest() {
             click(daily, id)
             val headCount = loaded(follow(daily, DailyHeadCountActivity::class.java))
             val expected = DailyHeadCountMapper().toEntity(general(date, state))!!
-            val rows = rows(headCount)
+            val rows = rows(headCount, R.id.recyclerview)
             assertEquals(text(daily, id).toInt(), rows.size)
             assertEquals(expected.map { it.studentName }, rows.map { text(it, R.id.daily_counsel_adapter_name_text) })
             assertEquals(expected[0].reason, text(rows[0], R.id.daily_counsel_adapter_reason_text))

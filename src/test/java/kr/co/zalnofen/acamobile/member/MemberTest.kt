@@ -41,8 +41,6 @@ class MemberTest : AppTest() {
     @After
     fun tearDownGlide() = Glide.tearDown()
 
-    private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
-
     private fun search(activity: MemberInfoActivity, radio: Int, text: String): RecyclerView {
         click(activity, radio)
         val edit = activity.findViewById<EditText>(R.id.member_info_search_edit_text)

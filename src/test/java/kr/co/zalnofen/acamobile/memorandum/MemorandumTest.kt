@@ -35,8 +35,6 @@ class MemorandumTest : AppTest() {
         shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
-    private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
-
     private fun cases(n: Int) = String.format(app.getString(R.string.gun), n)
 
     private fun count(activity: Activity, id: Int) = activity.findViewById<RecyclerView>(id).adapter?.itemCount

@@ -45,15 +45,6 @@ class ReinforcementTest : AppTest() {
         ShadowDialog.getLatestDialog()?.isShowing == true && message() == text
     }
 
-    /** The laid-out rows of a list, none before its first result. */
-    private fun rows(activity: Activity, id: Int): List<View> {
-        val list = activity.findViewById<RecyclerView>(id)
-        val count = list.adapter?.itemCount ?: return emptyList()
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 20000)
-        return (0 until count).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
-    }
-
     private fun row(activity: Activity, id: Int, position: Int) = rows(activity, id)[position]
 
     private fun titles(list: ReinforcementListActivity) =
@@ -64,8 +55,6 @@ class ReinforcementTest : AppTest() {
         waitFor("the list") { titles(list).isNotEmpty() }
         return list
     }
-
-    private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
 
     private fun text(view: View, id: Int) = view.findViewById<TextView>(id).text.toString()
 

@@ -53,8 +53,6 @@ class SettingTest : AppTest() {
         idle()
     }
 
-    private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
-
     private fun checked(activity: Activity, vararg ids: Int) = ids.map { activity.findViewById<CompoundButton>(it).isChecked }
 
     private fun openSetting(): SettingActivity {

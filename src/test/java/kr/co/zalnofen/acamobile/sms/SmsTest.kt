@@ -32,14 +32,6 @@ class SmsTest : AppTest() {
 
     private fun message() = dialog().findViewById<TextView>(android.R.id.message)!!.text.toString()
 
-    private fun rows(activity: Activity, id: Int): List<View> {
-        val list = activity.findViewById<RecyclerView>(id)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 20000)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
-
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Main → sms tile → class type 중등부 (one of its classes meets every weekday) → its classes. */
