@@ -79,7 +79,7 @@ class CounselClassActivity :
      */
     override fun initialView() {
         // 타이틀 텍스트 설정
-        title = getString(R.string.counsel)
+        setTitle(getString(R.string.counsel))
 
         // Dates are kept as strings with "-" separators. The prev, next and picker handlers pass
         // the same separator to DateUtil.

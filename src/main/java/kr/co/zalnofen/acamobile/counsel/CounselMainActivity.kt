@@ -53,7 +53,7 @@ class CounselMainActivity : BaseActivity(), TopImpl, CounselListClickListener, V
         classListModel = intent.getSerializableExtra(Navigator.EXTRA_CLASS) as ClassListModel
         standardDate = intent.getStringExtra(Navigator.EXTRA_DATE) as String
 
-        title = studentInfo.sName
+        setTitle(studentInfo.sName)
         // Both ends start at the passed date, so the first query covers that single day.
         common_calendar2_from_date_text.text = standardDate
         common_calendar2_to_date_text.text = standardDate

@@ -59,7 +59,7 @@ class DailySalesActivity :
         }
         date = intent.getStringExtra(Navigator.EXTRA_DATE)
         sum = intent.getStringExtra(Navigator.EXTRA_SUM)
-        this.title = getString(R.string.daily_sales_present_condition)
+        setTitle(getString(R.string.daily_sales_present_condition))
         daily_sales_swipe_layout.setOnRefreshListener(this@DailySalesActivity)
 
         daily_sales_title_text.text = String.format(getString(R.string.daily_sales), title)

@@ -41,7 +41,7 @@ class MemberInfoActivity : BaseActivity(), TopImpl, View.OnClickListener, TextVi
 
     override fun initialView() {
 
-        title = getString(R.string.member_info)
+        setTitle(getString(R.string.member_info))
 
         member_info_search_delete_btn.setOnClickListener(this)
         member_info_search_edit_text.setOnEditorActionListener(this)

@@ -77,6 +77,7 @@ class CounselTest : AppTest() {
     fun classPickFollowsTheAuthority() {
         signIn()
         val director = launch(CounselClassActivity::class.java)
+        assertEquals(director.getString(R.string.counsel), text(director, R.id.titlebar_main_text))
         assertEquals(View.VISIBLE, director.findViewById<View>(R.id.class_type_layout).visibility)
         pickFromList(director, R.id.class_type_select_layout, 1) // 중등부: one class or more meets every day
         waitFor("the class list") { director.findViewById<View>(R.id.class_list_progress).visibility == View.GONE }
@@ -116,7 +117,7 @@ class CounselTest : AppTest() {
     fun historyListsTheStudentsNotesBetweenTwoDates() {
         signIn()
         val main = openHistory()
-        assertEquals("박지호", main.title.toString())
+        assertEquals("박지호", text(main, R.id.titlebar_main_text))
         assertEquals(1, rows(main).size)
 
         main.findViewById<TextView>(R.id.common_calendar2_from_date_text).text = java.time.LocalDate.now().minusDays(30).toString()

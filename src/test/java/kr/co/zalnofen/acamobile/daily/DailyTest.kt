@@ -109,6 +109,7 @@ class DailyTest : AppTest() {
         val daily = openDaily()
         click(daily, R.id.daily_thismonth_total_text)
         val sales = loaded(follow(daily, DailySalesActivity::class.java), R.id.daily_sales_loading_layout)
+        assertEquals(sales.getString(R.string.daily_sales_present_condition), text(sales, R.id.titlebar_main_text))
 
         val split = api.getDailySales("hanbit_academy", "127.0.0.1", "director", "김민준", today, "end")
             .blockingFirst().split("&").map { won(it.substringAfter("=")) }

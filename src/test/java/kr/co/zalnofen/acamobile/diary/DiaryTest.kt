@@ -109,6 +109,7 @@ class DiaryTest : AppTest() {
             val cell = counts.findViewById<TextView>(id)
             cell.performClick()
             val count = follow(arrange, CountActivity::class.java)
+            assertEquals(count.getString(R.string.people_present_condition), text(count, R.id.titlebar_main_text))
             val rows = count.findViewById<RecyclerView>(R.id.recyclerview)
             waitFor("count $type") { rows.adapter != null }
             assertEquals("count $type", cell.text.toString().toInt(), rows.adapter!!.itemCount)

@@ -1,6 +1,7 @@
 package kr.co.zalnofen.acamobile.member
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -14,6 +15,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.bumptech.glide.Glide
+import com.google.gson.Gson
 import com.theartofdev.edmodo.cropper.CropImageActivity
 import kr.co.zalnofen.acamobile.AppTest
 import kr.co.zalnofen.acamobile.R
@@ -31,6 +33,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -74,6 +77,7 @@ class MemberTest : AppTest() {
     fun searchListsMembersByNameAndOpensTheDetail() {
         signIn()
         val activity = launch(MemberInfoActivity::class.java)
+        assertEquals(activity.getString(R.string.member_info), text(activity, R.id.titlebar_main_text))
 
         activity.findViewById<EditText>(R.id.member_info_search_edit_text).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         waitFor("the empty-text toast") { lastToast() == activity.getString(R.string.search_text_empty) }
@@ -151,9 +155,15 @@ class MemberTest : AppTest() {
         assertEquals("101", (counsel.getSerializableExtra(Navigator.EXTRA_CLASS) as ClassListModel).ID)
 
         clickForDialog(detail, R.id.member_detail_sms_btn).clickOnItem(1)
-        val sms = shadowOf(detail).nextStartedActivity
-        assertEquals(SmsSendActivity::class.java.name, sms.component!!.className)
-        assertEquals(true, sms.getBooleanExtra(Navigator.EXTRA_PARENTS_PHONE_YN, false))
+        val sms = follow(detail, SmsSendActivity::class.java)
+        assertEquals(true, sms.intent.getBooleanExtra(Navigator.EXTRA_PARENTS_PHONE_YN, false))
+        waitFor("saved messages") { sms.smsSavedList != null }
+        type(sms, R.id.sms_send_contents_text, "내일 보강이 있습니다")
+        click(sms, R.id.titlebar_right_layout)
+        (ShadowDialog.getLatestDialog() as android.support.v7.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val sent = { Gson().fromJson(URL(BuildConfig.API_URL + "/stub/sms/sent").readText(), List::class.java) }
+        waitFor("the send") { sent().isNotEmpty() }
+        assertEquals(listOf("3001:::010-4821-3357"), (sent().single() as Map<*, *>)["recipients"])
 
         click(detail, R.id.member_detail_student_hp)
         val dial = shadowOf(detail).nextStartedActivity

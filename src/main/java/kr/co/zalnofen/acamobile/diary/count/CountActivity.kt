@@ -66,7 +66,7 @@ class CountActivity : BaseActivity(), TopImpl, CountCounselClickListener {
 
         //Top set
         val typeName = getString(R.string.people_present_condition)
-        title = typeName
+        setTitle(typeName)
 
         //Set data
         when (arrangeType) {

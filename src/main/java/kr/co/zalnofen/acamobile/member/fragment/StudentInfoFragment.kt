@@ -434,8 +434,8 @@ class StudentInfoFragment: DaggerFragment(), View.OnClickListener, MemberDetailA
                     builder.setTitle(StringUtil.setColorText(activity as MemberDetailActivity, getString(R.string.select_sms_phone_number)))
                     builder.setItems(phoneNumberList.toTypedArray()) { _, index ->
                         val studentList: ArrayList<SmsSendStudentModel> = ArrayList()
-                        // The model gets the labelled entries, parents' first, then student's.
-                        studentList.add(SmsSendStudentModel(memberInfoModel.studentId, memberInfoModel.studentName, phoneNumberList[1], phoneNumberList[0]))
+                        // The model gets the bare numbers, parents' first, then student's.
+                        studentList.add(SmsSendStudentModel(memberInfoModel.studentId, memberInfoModel.studentName, memberDetailModel.parentsPhone, memberDetailModel.studentPhone))
                         // The two flags mark which recipient was picked: index 1 for parents,
                         // index 0 for student.
                         activity?.let { navigator.navigateToSmsSend(it as Activity, getString(R.string.send_sms_title_insert), DateUtil.getToday("-"), null, studentList, index == 1, index == 0) }
