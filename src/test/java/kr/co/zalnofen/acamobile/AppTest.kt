@@ -1,11 +1,16 @@
 package kr.co.zalnofen.acamobile
 
 import android.app.Activity
+import android.app.Dialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.support.v7.app.AlertDialog
 import android.support.v7.widget.RecyclerView
+import android.widget.Button
 import android.widget.EditText
+import android.widget.ListView
 import android.widget.TextView
 import kr.co.zalnofen.acamobile.util.PreferenceHelper
 import kr.co.zalnofen.data.BuildConfig
@@ -19,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
@@ -63,7 +69,7 @@ abstract class AppTest {
         val end = System.nanoTime() + TimeUnit.SECONDS.toNanos(seconds)
         while (!done()) {
             if (System.nanoTime() > end) throw AssertionError("timed out waiting for $what")
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
             Thread.sleep(20)
         }
     }
@@ -91,7 +97,38 @@ abstract class AppTest {
 
     fun click(activity: Activity, id: Int) {
         activity.findViewById<View>(id).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The newest dialog: the app shows both support and platform AlertDialogs. */
+    fun dialog(): Dialog = ShadowDialog.getLatestDialog()
+
+    fun dialogButton(which: Int): Button =
+        dialog().let { if (it is AlertDialog) it.getButton(which) else (it as android.app.AlertDialog).getButton(which) }
+
+    fun dialogList(): ListView = dialog().let { if (it is AlertDialog) it.listView else (it as android.app.AlertDialog).listView }
+
+    fun message(): String? = ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
+    fun button(which: Int) {
+        dialogButton(which).performClick()
+        idle()
+    }
+
+    fun confirm() = button(DialogInterface.BUTTON_POSITIVE)
+
+    /** Taps an item of the newest dialog's list. */
+    fun pick(index: Int) {
+        dialogList().performItemClick(null, index, index.toLong())
+        idle()
+    }
+
+    /** The screen [from] started returns RESULT_OK to it. */
+    fun returnOk(from: Activity, started: Activity) {
+        shadowOf(from).receiveResult(started.intent, Activity.RESULT_OK, null)
+        idle()
     }
 
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()

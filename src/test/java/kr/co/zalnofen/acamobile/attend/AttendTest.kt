@@ -1,9 +1,7 @@
 package kr.co.zalnofen.acamobile.attend
 
 import android.app.Activity
-import android.content.DialogInterface
 import android.content.Intent
-import android.os.Looper
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.CheckBox
@@ -35,10 +33,6 @@ import java.net.URL
 
 class AttendTest : AppTest() {
 
-    private fun dialog() = ShadowDialog.getLatestDialog() as android.support.v7.app.AlertDialog
-
-    private fun message() = dialog().findViewById<TextView>(android.R.id.message)!!.text.toString()
-
     /** What the server stand-in kept as sent SMS. */
     private fun sentSms(): List<Map<String, Any>> =
             Gson().fromJson(URL(BuildConfig.API_URL + "/stub/sms/sent").readText(), List::class.java)
@@ -52,7 +46,7 @@ class AttendTest : AppTest() {
         val attend = follow(main, AttendActivity::class.java)
         waitFor("class types") { attend.classTypeModelList != null }
         click(attend, R.id.class_type_select_layout)
-        dialog().listView.performItemClick(null, attend.classTypeModelList!!.indexOfFirst { it.name == "중등부" }, 0)
+        pick(attend.classTypeModelList!!.indexOfFirst { it.name == "중등부" })
         waitFor("classes") { attend.findViewById<RecyclerView>(R.id.class_list_recyclerview).adapter != null }
         return attend
     }
@@ -139,7 +133,7 @@ class AttendTest : AppTest() {
 
         rows(check, R.id.attend_check_recyclerview)[0].findViewById<View>(R.id.attend_check_reason_btn).performClick()
         findEditText(dialog().window!!.decorView)!!.setText("병원 진료")
-        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        confirm()
         waitFor("the reason") { adapter(check).attendStudentList[0].reason == "병원 진료" }
 
         val again = loaded(launch(AttendCheckActivity::class.java, Intent(check.intent)))
@@ -209,8 +203,7 @@ class AttendTest : AppTest() {
         assertEquals(detail.getString(R.string.attend_sms_set_detail_update_empty_message), message())
         type(detail, R.id.attend_sms_set_detail_edit, "한빛학원 결석 안내")
         click(detail, R.id.titlebar_right_layout)
-        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        confirm()
         assertTrue(detail.isFinishing)
         shadowOf(templates).receiveResult(detail.intent, Activity.RESULT_OK, null)
         assertEquals("한빛학원 결석 안내", templates.findViewById<TextView>(R.id.attend_sms_set_absence_text).text.toString())

@@ -39,8 +39,6 @@ class CounselTest : AppTest() {
         layout(0, 0, 1000, 2000)
     }
 
-    private fun dialog() = ShadowDialog.getLatestDialog() as AlertDialog
-
     /** Clicks a view until it opens a dialog listing items. */
     private fun pickFromList(activity: Activity, id: Int, index: Int) {
         ShadowDialog.reset()
@@ -48,11 +46,7 @@ class CounselTest : AppTest() {
             activity.findViewById<View>(id).performClick()
             (ShadowDialog.getLatestDialog() as AlertDialog?)?.listView?.adapter?.count ?: 0 > 0
         }
-        dialog().listView.performItemClick(null, index, index.toLong())
-    }
-
-    private fun confirm() {
-        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        pick(index)
     }
 
     private fun openHistory(): CounselMainActivity {
@@ -140,7 +134,7 @@ class CounselTest : AppTest() {
         type(insert, R.id.counsel_insert_contents_edit, "진로 희망 조사")
         click(insert, R.id.titlebar_right_layout)
         confirm()
-        waitFor("the saved dialog") { dialog().isShowing && dialog().getButton(DialogInterface.BUTTON_NEGATIVE).visibility != View.VISIBLE }
+        waitFor("the saved dialog") { dialog().isShowing && dialogButton(DialogInterface.BUTTON_NEGATIVE).visibility != View.VISIBLE }
         confirm()
         returnTo(main, insert)
         assertEquals(2, rows(main).size)
@@ -152,12 +146,10 @@ class CounselTest : AppTest() {
         val intent = Intent().putExtra(Navigator.EXTRA_CLASS, mathA).putExtra(Navigator.EXTRA_STUDENT, jiho)
         val insert = launch(CounselInsertActivity::class.java, intent) // not signed in: no lists are loaded
         click(insert, R.id.counsel_insert_counseltype_select_layout)
-        assertEquals(insert.getString(R.string.counsel_type_empty), messageOf(dialog()))
+        assertEquals(insert.getString(R.string.counsel_type_empty), message())
         click(insert, R.id.counsel_insert_subject_select_layout)
-        assertEquals(insert.getString(R.string.topic_empty), messageOf(dialog()))
+        assertEquals(insert.getString(R.string.topic_empty), message())
     }
-
-    private fun messageOf(dialog: AlertDialog) = dialog.findViewById<TextView>(android.R.id.message)!!.text.toString()
 
     @Test
     fun openingANoteEditsOrDeletesIt() {
@@ -173,7 +165,7 @@ class CounselTest : AppTest() {
         content.setText("보충 종료")
         click(edit, R.id.titlebar_right_layout)
         confirm()
-        waitFor("the updated dialog") { dialog().getButton(DialogInterface.BUTTON_NEGATIVE).visibility != View.VISIBLE }
+        waitFor("the updated dialog") { dialogButton(DialogInterface.BUTTON_NEGATIVE).visibility != View.VISIBLE }
         confirm()
         returnTo(main, edit)
 
@@ -182,7 +174,7 @@ class CounselTest : AppTest() {
         waitFor("the edited note") { again.findViewById<EditText>(R.id.counsel_insert_contents_edit).text.startsWith("보충 종료") }
         click(again, R.id.titlebar_right_sub_layout)
         confirm()
-        waitFor("the deleted dialog") { dialog().getButton(DialogInterface.BUTTON_NEGATIVE).visibility != View.VISIBLE }
+        waitFor("the deleted dialog") { dialogButton(DialogInterface.BUTTON_NEGATIVE).visibility != View.VISIBLE }
         confirm()
         returnTo(main, again)
         assertEquals(0, rows(main).size)

@@ -1,10 +1,7 @@
 package kr.co.zalnofen.acamobile.diary
 
 import android.app.Activity
-import android.content.DialogInterface
-import android.os.Looper
 import android.support.v4.widget.NestedScrollView
-import android.support.v7.app.AlertDialog
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
@@ -197,12 +194,4 @@ class DiaryTest : AppTest() {
 
     /** The approver's remark field of the [index]th item (item rows and remark rows alternate). */
     private fun remark(a: Activity, index: Int) =
-            (((items(a).getChildAt(index * 2 + 1) as ViewGroup).getChildAt(1) as ViewGroup).getChildAt(0) as NestedScrollView).getChildAt(0) as EditText
-
-    private fun message() = (ShadowDialog.getLatestDialog() as? AlertDialog)?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-
-    private fun confirm() {
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-}
+            (((items(a).getChildAt(index * 2 + 1) as ViewGroup).getChildAt(1) as ViewGroup).getChildAt(0) as NestedScrollView).getChildAt(0) as EditText}

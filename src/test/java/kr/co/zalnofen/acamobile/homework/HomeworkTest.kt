@@ -1,14 +1,9 @@
 package kr.co.zalnofen.acamobile.homework
 
 import android.app.Activity
-import android.app.Dialog
-import android.content.DialogInterface
 import android.content.Intent
-import android.os.Looper
-import android.support.v7.app.AlertDialog
 import android.support.v7.widget.RecyclerView
 import android.view.View
-import android.widget.ListView
 import android.widget.TextView
 import kr.co.zalnofen.acamobile.AppTest
 import kr.co.zalnofen.acamobile.R
@@ -19,8 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 class HomeworkTest : AppTest() {
 
@@ -196,30 +189,4 @@ class HomeworkTest : AppTest() {
 
     private fun text(row: View, id: Int) = row.findViewById<TextView>(id).text.toString()
 
-    private fun status(evaluation: Activity, position: Int) = text(row(evaluation, position), R.id.homework_evaluation_adapter_select_text)
-
-    /** The screen [from] started returns RESULT_OK to it. */
-    private fun returnOk(from: Activity, started: Activity) {
-        shadowOf(from).receiveResult(started.intent, Activity.RESULT_OK, null)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun dialog(): Dialog = ShadowDialog.getLatestDialog()
-
-    private fun message() = dialog().findViewById<TextView>(android.R.id.message)?.text?.toString()
-
-    private fun confirm() {
-        val dialog = dialog()
-        (if (dialog is AlertDialog) dialog.getButton(DialogInterface.BUTTON_POSITIVE)
-        else (dialog as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE)).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** Picks item [index] of the latest list dialog. */
-    private fun pick(index: Int) {
-        val dialog = dialog()
-        val items: ListView = if (dialog is AlertDialog) dialog.listView else (dialog as android.app.AlertDialog).listView
-        items.performItemClick(null, index, 0)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-}
+    private fun status(evaluation: Activity, position: Int) = text(row(evaluation, position), R.id.homework_evaluation_adapter_select_text)}

@@ -1,7 +1,6 @@
 package kr.co.zalnofen.acamobile.member
 
 import android.app.Activity
-import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -33,7 +32,6 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -160,7 +158,7 @@ class MemberTest : AppTest() {
         waitFor("saved messages") { sms.smsSavedList != null }
         type(sms, R.id.sms_send_contents_text, "내일 보강이 있습니다")
         click(sms, R.id.titlebar_right_layout)
-        (ShadowDialog.getLatestDialog() as android.support.v7.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        confirm()
         val sent = { Gson().fromJson(URL(BuildConfig.API_URL + "/stub/sms/sent").readText(), List::class.java) }
         waitFor("the send") { sent().isNotEmpty() }
         assertEquals(listOf("3001:::010-4821-3357"), (sent().single() as Map<*, *>)["recipients"])

@@ -1,9 +1,7 @@
 package kr.co.zalnofen.acamobile.memorandum
 
 import android.app.Activity
-import android.content.DialogInterface
 import android.content.Intent
-import android.support.v7.app.AlertDialog
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.CheckBox
@@ -25,15 +23,6 @@ class MemorandumTest : AppTest() {
 
     @Before
     fun signInAsDirector() = signIn()
-
-    private fun dialog(): AlertDialog = ShadowDialog.getLatestDialog() as AlertDialog
-
-    private fun message(): String = dialog().findViewById<TextView>(android.R.id.message)!!.text.toString()
-
-    private fun confirm() {
-        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-    }
 
     private fun cases(n: Int) = String.format(app.getString(R.string.gun), n)
 

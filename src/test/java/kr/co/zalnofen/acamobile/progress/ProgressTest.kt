@@ -1,9 +1,6 @@
 package kr.co.zalnofen.acamobile.progress
 
 import android.app.Activity
-import android.content.DialogInterface
-import android.os.Looper
-import android.support.v7.app.AlertDialog
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.TextView
@@ -13,8 +10,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 class ProgressTest : AppTest() {
 
@@ -125,26 +120,4 @@ class ProgressTest : AppTest() {
         return rows.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    private fun text(list: Activity, position: Int, id: Int) = row(list, position).findViewById<TextView>(id).text.toString()
-
-    /** The screen [from] started returns RESULT_OK to it. */
-    private fun returnOk(from: Activity, started: Activity) {
-        shadowOf(from).receiveResult(started.intent, Activity.RESULT_OK, null)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun dialog() = ShadowDialog.getLatestDialog() as AlertDialog
-
-    private fun message() = dialog().findViewById<TextView>(android.R.id.message)?.text?.toString()
-
-    private fun confirm() {
-        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** Picks item [index] of the latest list dialog. */
-    private fun pick(index: Int) {
-        dialog().listView.performItemClick(null, index, 0)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-}
+    private fun text(list: Activity, position: Int, id: Int) = row(list, position).findViewById<TextView>(id).text.toString()}

@@ -3,8 +3,6 @@ package kr.co.zalnofen.acamobile.reinforcement
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
-import android.os.Looper
-import android.support.v7.app.AlertDialog
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.TextView
@@ -25,21 +23,6 @@ class ReinforcementTest : AppTest() {
 
     @Before
     fun director() = signIn()
-
-    /** The latest dialog: a support AlertDialog, or the framework's on the evaluation screen. */
-    private fun dialog() = ShadowDialog.getLatestDialog()
-
-    private fun message() = dialog().findViewById<TextView>(android.R.id.message)!!.text.toString()
-
-    private fun button(which: Int) {
-        dialog().let { if (it is AlertDialog) it.getButton(which) else (it as android.app.AlertDialog).getButton(which) }.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun pick(index: Int) {
-        dialog().let { if (it is AlertDialog) it.listView else (it as android.app.AlertDialog).listView }.performItemClick(null, index, 0L)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     private fun waitForMessage(text: String) = waitFor("\"$text\"") {
         ShadowDialog.getLatestDialog()?.isShowing == true && message() == text

@@ -1,10 +1,8 @@
 package kr.co.zalnofen.acamobile.schedule
 
 import android.app.Activity
-import android.content.DialogInterface
+import android.app.Dialog
 import android.content.Intent
-import android.os.Looper
-import android.support.v7.app.AlertDialog
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
@@ -28,7 +26,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** Schedule (issue 10) as director/1234 against the stand-in's schedule.json. */
 class ScheduleTest : AppTest() {
@@ -87,7 +84,7 @@ class ScheduleTest : AppTest() {
         dialog().findViewOf<NumberPicker>().value = 14
         confirm()
         click(save, R.id.schedule_departments_select_layout)
-        dialog().listView.performItemClick(null, 2, 2)
+        pick(2)
         assertEquals("14", save.findViewById<TextView>(R.id.schedule_time_hour_text).text.toString())
         assertEquals("수학부", save.findViewById<TextView>(R.id.schedule_departments_text).text.toString())
 
@@ -156,22 +153,13 @@ class ScheduleTest : AppTest() {
         return items(list)
     }
 
-    private fun dialog() = ShadowDialog.getLatestDialog() as AlertDialog
-
-    private fun confirm() {
-        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun message() = (ShadowDialog.getLatestDialog() as? AlertDialog)?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-
     private fun dots(view: MaterialCalendarView): List<DayViewDecorator> {
         val field = MaterialCalendarView::class.java.getDeclaredField("dayViewDecorators").apply { isAccessible = true }
         @Suppress("UNCHECKED_CAST")
         return ArrayList(field.get(view) as List<DayViewDecorator>)
     }
 
-    private inline fun <reified T : View> AlertDialog.findViewOf(): T = find(window!!.decorView, T::class.java)!!
+    private inline fun <reified T : View> Dialog.findViewOf(): T = find(window!!.decorView, T::class.java)!!
 
     private fun <T : View> find(view: View, type: Class<T>): T? {
         if (type.isInstance(view)) return type.cast(view)

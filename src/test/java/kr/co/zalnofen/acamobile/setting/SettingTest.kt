@@ -4,11 +4,8 @@ import android.app.Activity
 import android.app.NotificationManager
 import android.content.DialogInterface
 import android.content.Intent
-import android.os.Looper
-import android.support.v7.app.AlertDialog
 import android.view.View
 import android.widget.CompoundButton
-import android.widget.TextView
 import com.google.firebase.iid.FirebaseInstanceId
 import com.google.gson.Gson
 import kr.co.zalnofen.acamobile.AppTest
@@ -41,17 +38,6 @@ import java.util.Locale
 class SettingTest : AppTest() {
 
     private val preference get() = PreferenceHelper(app)
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun dialog(): AlertDialog = ShadowDialog.getLatestDialog() as AlertDialog
-
-    private fun message(): String = dialog().findViewById<TextView>(android.R.id.message)!!.text.toString()
-
-    private fun confirm() {
-        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
-    }
 
     private fun checked(activity: Activity, vararg ids: Int) = ids.map { activity.findViewById<CompoundButton>(it).isChecked }
 
@@ -87,8 +73,7 @@ class SettingTest : AppTest() {
             val setting = openSetting()
             assertEquals(setting.getString(R.string.setting), text(setting, R.id.titlebar_main_text))
             click(setting, R.id.setting_language_layout)
-            dialog().listView.performItemClick(null, 0, 0)
-            idle()
+            pick(0)
             assertEquals("ko", preference.language)
             assertEquals(SplashActivity::class.java.name, shadowOf(setting).nextStartedActivity.component!!.className)
             val korean = launch(SettingActivity::class.java)

@@ -1,8 +1,6 @@
 package kr.co.zalnofen.acamobile.sms
 
 import android.app.Activity
-import android.content.DialogInterface
-import android.os.Looper
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -23,16 +21,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import java.net.URL
 
 class SmsTest : AppTest() {
-
-    private fun dialog() = ShadowDialog.getLatestDialog() as android.support.v7.app.AlertDialog
-
-    private fun message() = dialog().findViewById<TextView>(android.R.id.message)!!.text.toString()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Main → sms tile → class type 중등부 (one of its classes meets every weekday) → its classes. */
     private fun openSms(): SmsActivity {
@@ -42,8 +33,8 @@ class SmsTest : AppTest() {
         val sms = follow(main, SmsActivity::class.java)
         waitFor("class types") { sms.findViewById<View>(R.id.loading_layout).visibility == View.GONE }
         click(sms, R.id.class_type_select_layout)
-        val types = dialog().listView.adapter
-        dialog().listView.performItemClick(null, (0 until types.count).first { types.getItem(it) == "중등부" }, 0)
+        val types = dialogList().adapter
+        pick((0 until types.count).first { types.getItem(it) == "중등부" })
         waitFor("classes") { sms.findViewById<RecyclerView>(R.id.class_list_recyclerview).adapter != null }
         return sms
     }
@@ -111,8 +102,7 @@ class SmsTest : AppTest() {
 
         type(send, R.id.sms_send_contents_text, "안녕하세요 %% 학부모님\n내일 뵙겠습니다")
         click(send, R.id.titlebar_right_layout)
-        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
+        confirm()
         waitFor("the result") { message() == send.getString(R.string.sms_send_alert_send_complete) }
         val sent = Gson().fromJson(URL(BuildConfig.API_URL + "/stub/sms/sent").readText(), List::class.java).single() as Map<*, *>
         assertEquals("안녕하세요 [SNAME] 학부모님\n내일 뵙겠습니다", sent["content"])
