@@ -372,10 +372,10 @@ class AttendCheckActivity : BaseActivity(),
 
     override fun nameClick(item: AttendStudentListModel) {
         val model = MemberInfoListModel()
-        model.studentId = (item.SID)
-        model.studentName = (item.sName)
-        model.parentsPhone = (item.pphone)
-        model.studentPhone = (item.specialty)
+        model.studentId = item.SID
+        model.studentName = item.sName
+        model.parentsPhone = item.pphone
+        model.studentPhone = item.specialty
 
         navigator.navigateToMemberDetail(this, model)
     }

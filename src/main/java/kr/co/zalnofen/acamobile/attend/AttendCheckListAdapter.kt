@@ -36,7 +36,7 @@ class AttendCheckListAdapter(var attendStudentList: MutableList<AttendStudentLis
      */
     fun setAllAttendanceCheck() {
         for(atdnSList in attendStudentList) {
-            atdnSList.attendStateTemp = ("0")
+            atdnSList.attendStateTemp = "0"
         }
 
         notifyDataSetChanged()
@@ -220,9 +220,9 @@ class AttendCheckListAdapter(var attendStudentList: MutableList<AttendStudentLis
                     if(attendstudentListModel.attendStateTemp == "0") {
                         val radioGroup = itemView.findViewById<RadioGroup>(R.id.attend_check_radio_group)
                         radioGroup.clearCheck()
-                        attendstudentListModel.attendStateTemp = ("5")
+                        attendstudentListModel.attendStateTemp = "5"
                    } else {
-                        attendstudentListModel.attendStateTemp = ("0")
+                        attendstudentListModel.attendStateTemp = "0"
                    }
                }
 
@@ -232,11 +232,11 @@ class AttendCheckListAdapter(var attendStudentList: MutableList<AttendStudentLis
                 // stores "5".
                 absenceBtn.setOnClickListener {
                     if(attendstudentListModel.attendStateTemp == "1") {
-                        attendstudentListModel.attendStateTemp = ("5")
+                        attendstudentListModel.attendStateTemp = "5"
                         val radioGroup = itemView.findViewById<RadioGroup>(R.id.attend_check_radio_group)
                         radioGroup.clearCheck()
                    } else {
-                        attendstudentListModel.attendStateTemp = ("1")
+                        attendstudentListModel.attendStateTemp = "1"
                    }
                }
 
@@ -245,11 +245,11 @@ class AttendCheckListAdapter(var attendStudentList: MutableList<AttendStudentLis
                 // Same toggle for lateness ("2").
                 latenessBtn.setOnClickListener {
                     if(attendstudentListModel.attendStateTemp == "2") {
-                        attendstudentListModel.attendStateTemp = ("5")
+                        attendstudentListModel.attendStateTemp = "5"
                         val radioGroup = itemView.findViewById<RadioGroup>(R.id.attend_check_radio_group)
                         radioGroup.clearCheck()
                    } else {
-                        attendstudentListModel.attendStateTemp = ("2")
+                        attendstudentListModel.attendStateTemp = "2"
                    }
                }
 
@@ -258,11 +258,11 @@ class AttendCheckListAdapter(var attendStudentList: MutableList<AttendStudentLis
                 // Same toggle for early leave ("3").
                 earlyleaveBtn.setOnClickListener {
                     if(attendstudentListModel.attendStateTemp == "3") {
-                        attendstudentListModel.attendStateTemp = ("5")
+                        attendstudentListModel.attendStateTemp = "5"
                         val radioGroup = itemView.findViewById<RadioGroup>(R.id.attend_check_radio_group)
                         radioGroup.clearCheck()
                    } else {
-                        attendstudentListModel.attendStateTemp = ("3")
+                        attendstudentListModel.attendStateTemp = "3"
                    }
                }
 
@@ -271,11 +271,11 @@ class AttendCheckListAdapter(var attendStudentList: MutableList<AttendStudentLis
                 // Same toggle for makeup class ("4").
                 reinforcementBtn.setOnClickListener {
                     if(attendstudentListModel.attendStateTemp == "4") {
-                        attendstudentListModel.attendStateTemp = ("5")
+                        attendstudentListModel.attendStateTemp = "5"
                         val radioGroup = itemView.findViewById<RadioGroup>(R.id.attend_check_radio_group)
                         radioGroup.clearCheck()
                    } else {
-                        attendstudentListModel.attendStateTemp = ("4")
+                        attendstudentListModel.attendStateTemp = "4"
                    }
                }
 

@@ -135,7 +135,7 @@ class PushActivity : BaseActivity(), TopImpl, View.OnClickListener {
                             if (token != null) {
                                 // The token is saved locally before the server call, so it is kept
                                 // even if the server rejects it.
-                                preference.pushToken = (token)
+                                preference.pushToken = token
 
                                 val myInfo: MyInfoModel? = preference.myInfo
 
@@ -163,8 +163,8 @@ class PushActivity : BaseActivity(), TopImpl, View.OnClickListener {
                                                             // The device push id is stored only after the server
                                                             // accepts the token. initialView compares against
                                                             // this value to show the certified state.
-                                                            myInfo.devicePushId = (token)
-                                                            preference.myInfo = (myInfo)
+                                                            myInfo.devicePushId = token
+                                                            preference.myInfo = myInfo
 
                                                             push_certify_status_text.text = getString(R.string.pass_certify)
                                                             push_certify_status_text.setTextColor(ContextCompat.getColor(this@PushActivity, R.color.commonTextColor3))
@@ -288,7 +288,7 @@ class PushActivity : BaseActivity(), TopImpl, View.OnClickListener {
                                     // With a null token nothing is sent and the preference is not
                                     // touched, even though the item string was already built.
                                     if (token != null) {
-                                        preference.pushToken = (token)
+                                        preference.pushToken = token
 
                                         val myInfo: MyInfoModel? = preference.myInfo
 

@@ -101,10 +101,10 @@ class SettingActivity : BaseActivity(), TopImpl, View.OnClickListener {
                             // "ok" clears the M code, user id, password and stored info. They are
                             // committed before going to the splash screen, so the next start sees
                             // them empty.
-                            preference.mCode = ("")
-                            preference.userId = ("")
-                            preference.userPw = ("")
-                            preference.myInfo = (null)
+                            preference.mCode = ""
+                            preference.userId = ""
+                            preference.userPw = ""
+                            preference.myInfo = null
                             preference.commit()
                             navigator.navigateToSplash()
 
@@ -114,8 +114,8 @@ class SettingActivity : BaseActivity(), TopImpl, View.OnClickListener {
                             di3.dismiss()
                             // "no" keeps the M code and user id and clears only the password and
                             // stored info.
-                            preference.userPw = ("")
-                            preference.myInfo = (null)
+                            preference.userPw = ""
+                            preference.myInfo = null
                             preference.commit()
                             navigator.navigateToSplash()
 

@@ -26,38 +26,38 @@ internal class LoginResultObserver(
                 "AcaNumFalse" -> {
                     val message = activity.getString(R.string.mobile_code_error)
                     ToastUtil.showToast(message)
-                    activity.preference.userPw = ("")
+                    activity.preference.userPw = ""
                     activity.navigator.navigateToLogin(activity)
                 }
                 "BeforMobile" -> {
                     val message = activity.getString(R.string.before_mobile_error)
                     ToastUtil.showToast(message)
-                    activity.preference.userPw = ("")
+                    activity.preference.userPw = ""
                     activity.navigator.navigateToLogin(activity)
                 }
                 "memberError" -> {
                     val message = activity.getString(R.string.member_error)
                     ToastUtil.showToast(message)
-                    activity.preference.userPw = ("")
+                    activity.preference.userPw = ""
                     activity.navigator.navigateToLogin(activity)
                 }
                 "memberParent" -> {
                     val message = activity.getString(R.string.member_parent_error)
                     ToastUtil.showToast(message)
-                    activity.preference.userPw = ("")
+                    activity.preference.userPw = ""
                     activity.navigator.navigateToLogin(activity)
                 }
                 "mobileNo" -> {
                     val message = activity.getString(R.string.mobile_no_error)
                     ToastUtil.showToast(message)
-                    activity.preference.userPw = ("")
+                    activity.preference.userPw = ""
                     activity.navigator.navigateToLogin(activity)
                 }
                 else -> {
                     // If the mapper returns null, the user also goes back to login, but here the
                     // saved password is kept.
                     LoginMapper().toEntity(result)?.let {model ->
-                        activity.preference.myInfo = (model)
+                        activity.preference.myInfo = model
                         // Logs a "login" analytics event carrying the parsed acaName and
                         // peopleName.
                         val bundle = Bundle()

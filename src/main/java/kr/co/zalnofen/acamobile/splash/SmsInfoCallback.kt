@@ -30,11 +30,11 @@ internal class SmsInfoCallback(
                 // Indexes 0 to 4 go to attendance, absence, lateness, early leave and
                 // reinforcement in that order. A null body or one failing isSmsInfoCheck stores
                 // nothing.
-                activity.preference.smsAttendanceTextServer = (SmsMapper().toSmsText(it, 0))
-                activity.preference.smsAbsenceTextServer = (SmsMapper().toSmsText(it, 1))
-                activity.preference.smsLatenessTextServer = (SmsMapper().toSmsText(it, 2))
-                activity.preference.smsEarlyleaveTextServer = (SmsMapper().toSmsText(it, 3))
-                activity.preference.smsReinforcementTextServer = (SmsMapper().toSmsText(it, 4))
+                activity.preference.smsAttendanceTextServer = SmsMapper().toSmsText(it, 0)
+                activity.preference.smsAbsenceTextServer = SmsMapper().toSmsText(it, 1)
+                activity.preference.smsLatenessTextServer = SmsMapper().toSmsText(it, 2)
+                activity.preference.smsEarlyleaveTextServer = SmsMapper().toSmsText(it, 3)
+                activity.preference.smsReinforcementTextServer = SmsMapper().toSmsText(it, 4)
             }
         }
     }

@@ -93,7 +93,7 @@ class SplashActivity : DaggerAppCompatActivity() {
         // Any login error clears the saved password, so the next launch cannot auto-login with it,
         // and sends the user to the login screen.
         viewModel.error.observe(this, Observer<String> {
-            preference.userPw = ("")
+            preference.userPw = ""
             ToastUtil.showToast(getString(R.string.error_toast) +
                 Error.LOGIN_LOGIN.error
             )

@@ -30,7 +30,7 @@ class ReinforcementListMapper {
                             // Only the start date is taken as-is apart from trimEnd. The
                             // "[space]", "[enter]" and "[br]" tokens are decoded for every other
                             // field.
-                            reinforcement.reinforcementStartDate = (key[0].trimEnd())
+                            reinforcement.reinforcementStartDate = key[0].trimEnd()
                         }
                         // : 작성자
                         if (key.size > 1) {
@@ -131,7 +131,7 @@ class ReinforcementListMapper {
                 val reinforcement = ReinforcementListModel()
                 val key = result.split("&")
                 if (!key.isNullOrEmpty()) {
-                    reinforcement.reinforcementStartDate = (key[0].trimEnd())
+                    reinforcement.reinforcementStartDate = key[0].trimEnd()
                 }
                 // : 작성자
                 if (key.size > 1) {
