@@ -159,7 +159,7 @@ class AttendActivity : BaseActivity(),
 
                                 findViewById<TextView>(R.id.class_list_count_text).text = getString(R.string.empty_count)
 
-                                params.height = (resources.getDimension(R.dimen.class_list_adapter_height) * resources.displayMetrics.density).toInt()
+                                params.height = resources.getDimension(R.dimen.class_list_adapter_height).toInt()
                                 findViewById<RelativeLayout>(R.id.class_list_content_layout).layoutParams = params
 
                             }
@@ -178,7 +178,7 @@ class AttendActivity : BaseActivity(),
                         findViewById<TextView>(R.id.class_list_empty_text).visibility = View.GONE
                         findViewById<RecyclerView>(R.id.class_list_recyclerview).visibility = View.GONE
 
-                        params.height = (resources.getDimension(R.dimen.class_list_adapter_height) * resources.displayMetrics.density).toInt()
+                        params.height = resources.getDimension(R.dimen.class_list_adapter_height).toInt()
                         findViewById<RelativeLayout>(R.id.class_list_content_layout).layoutParams = params
 
                         val classTypeModel = ClassTypeMapper().toEntity(it)
@@ -247,7 +247,7 @@ class AttendActivity : BaseActivity(),
 
                         findViewById<TextView>(R.id.class_list_count_text).text = getString(R.string.empty_count)
 
-                        params.height = (resources.getDimension(R.dimen.class_list_adapter_height) * resources.displayMetrics.density).toInt()
+                        params.height = resources.getDimension(R.dimen.class_list_adapter_height).toInt()
                         findViewById<RelativeLayout>(R.id.class_list_content_layout).layoutParams = params
 
                     }
