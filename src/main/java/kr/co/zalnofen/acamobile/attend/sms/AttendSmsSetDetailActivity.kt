@@ -118,8 +118,8 @@ class AttendSmsSetDetailActivity: BaseActivity(), TopImpl, View.OnClickListener 
 
                     builder.setTitle(StringUtil.setColorText(this@AttendSmsSetDetailActivity, getString(R.string.attend_sms_set_detail_update_title)))
                     builder.setMessage(getString(R.string.attend_sms_set_detail_update_message))
-                    // The user must press a button to close this dialog. Only Confirm reports
-                    // RESULT_OK and closes the screen.
+                    // The user must press a button to close this dialog. Either button reports
+                    // RESULT_OK; only Confirm closes the screen.
                     builder.setCancelable(false)
                     builder.setPositiveButton(getString(R.string.confirm)) { di: DialogInterface, _: Int ->
                         di.dismiss()
@@ -129,6 +129,7 @@ class AttendSmsSetDetailActivity: BaseActivity(), TopImpl, View.OnClickListener 
                     // Keeps the screen open so the text can be edited again.
                     builder.setNegativeButton(getString(R.string.cancel)) { di: DialogInterface, _: Int ->
                         di.dismiss()
+                        setResult(RESULT_OK)
                     }
                     builder.create().show()
                 }
