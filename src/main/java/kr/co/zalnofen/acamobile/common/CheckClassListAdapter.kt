@@ -36,6 +36,7 @@ class CheckClassListAdapter(
             // does.
             itemView.setOnClickListener {
                 classListModel.isChecked = !classListModel.isChecked
+                itemView.findViewById<CheckBox>(R.id.class_list_adapter_check).isChecked = classListModel.isChecked
                 itemCheckListener.onItemCheck(classListModel)
             }
 
