@@ -163,7 +163,7 @@ class CounselClassActivity :
                                 findViewById<TextView>(R.id.class_list_count_text).text = getString(R.string.empty_count)
 
                                 layoutParams.height =
-                                    (resources.getDimension(R.dimen.class_list_adapter_height) * resources.displayMetrics.density).toInt()
+                                    resources.getDimension(R.dimen.class_list_adapter_height).toInt()
 
                                 findViewById<RelativeLayout>(R.id.class_list_content_layout).layoutParams =
                                     layoutParams
@@ -185,7 +185,7 @@ class CounselClassActivity :
                         findViewById<RecyclerView>(R.id.class_list_recyclerview).visibility = View.GONE
 
                         layoutParams.height =
-                            (resources.getDimension(R.dimen.class_list_adapter_height) * resources.displayMetrics.density).toInt()
+                            resources.getDimension(R.dimen.class_list_adapter_height).toInt()
 
                         findViewById<RelativeLayout>(R.id.class_list_content_layout).layoutParams =
                             layoutParams
@@ -251,7 +251,7 @@ class CounselClassActivity :
                         findViewById<TextView>(R.id.class_list_count_text).text = getString(R.string.empty_count)
 
                         layoutParams.height =
-                            (resources.getDimension(R.dimen.class_list_adapter_height) * resources.displayMetrics.density).toInt()
+                            resources.getDimension(R.dimen.class_list_adapter_height).toInt()
 
                         findViewById<RelativeLayout>(R.id.class_list_content_layout).layoutParams =
                             layoutParams
