@@ -64,6 +64,7 @@ class CounselInsertActivity : BaseActivity(), TopImpl, View.OnClickListener {
     var counselTypeList: List<CounselTypeModel>? = null
     var counselSubjectList: List<CounselSubjectModel>? = null
     var counselTempId: String? = null
+    private var saveAfterTemp = false
     override fun getLayoutResourceId(): Int = R.layout.counsel_insert_layout
 
     override fun initialView() {
@@ -175,10 +176,15 @@ class CounselInsertActivity : BaseActivity(), TopImpl, View.OnClickListener {
         counselTempSaveVM.result.observe(this, Observer { resultString ->
             resultString?.let {
                 counselTempId = it
+                if (saveAfterTemp) {
+                    saveAfterTemp = false
+                    saveCounsel(counselListModel)
+                }
             }
         })
 
         counselTempSaveVM.error.observe(this, Observer { resultString ->
+            saveAfterTemp = false
             ToastUtil.showToast(getString(R.string.error_toast) + Error.COUNSEL_SAVE_TEMP.error)
         })
 
@@ -395,15 +401,21 @@ class CounselInsertActivity : BaseActivity(), TopImpl, View.OnClickListener {
                     TopTitleView.TYPE.RIGHT -> {
                         // Tapping save fires the provisional save right away, before the user
                         // confirms. If the user cancels, that request has already gone out.
+                        counselTempId = null
+                        saveAfterTemp = false
                         saveTempCounsel(counselListModel)
 
                         val builder = AlertDialog.Builder(this@CounselInsertActivity)
                         builder.setTitle(StringUtil.setColorText(this@CounselInsertActivity, getString(R.string.counsel_save_alert_title)))
                         builder.setMessage(getString(R.string.counsel_save_alert_contents))
                         // counselTempId is still null if the Preinput result has not come back
-                        // yet, and saveCounsel then sends "".
+                        // yet, and the final save then waits for that result.
                         builder.setPositiveButton(getString(R.string.confirm)) { _: DialogInterface, _: Int ->
-                            saveCounsel(counselListModel)
+                            if (counselTempId != null) {
+                                saveCounsel(counselListModel)
+                            } else {
+                                saveAfterTemp = true
+                            }
                         }
                         builder.setNegativeButton(getString(R.string.cancel)) { dialog: DialogInterface, _: Int ->
                             dialog.dismiss()
