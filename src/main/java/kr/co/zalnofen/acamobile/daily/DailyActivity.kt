@@ -273,16 +273,16 @@ class DailyActivity : BaseActivity(), TopImpl, SwipeRefreshLayout.OnRefreshListe
                 navigator.navigateToDailySales(this, daily_yesterday_total_text.tag.toString(),getString(R.string.daily_yesterday), standardDate)
             }
             daily_unpaid_tuition_fee_text.id -> {//미납수강료
-                navigator.navigateToDailyUnpaid(this, daily_unpaid_tuition_fee_text.tag as DailyUnpaidTypeModel, standardDate, "1")
+                (daily_unpaid_tuition_fee_text.tag as? DailyUnpaidTypeModel)?.let { navigator.navigateToDailyUnpaid(this, it, standardDate, "1") }
             }
             daily_unpaid_book_fee_text.id -> {//미납 교재비
-                navigator.navigateToDailyUnpaid(this, daily_unpaid_tuition_fee_text.tag as DailyUnpaidTypeModel, standardDate, "2")
+                (daily_unpaid_tuition_fee_text.tag as? DailyUnpaidTypeModel)?.let { navigator.navigateToDailyUnpaid(this, it, standardDate, "2") }
             }
             daily_counsel_sum_text.id -> {//상담
-                navigator.navigateToDailyCounsel(this, daily_counsel_sum_text.tag as String, standardDate)
+                (daily_counsel_sum_text.tag as? String)?.let { navigator.navigateToDailyCounsel(this, it, standardDate) }
             }
             daily_unboarding_sum_text.id -> {//미입실
-                navigator.navigateToDailyUnboarding(this, daily_unboarding_sum_text.tag as String, standardDate)
+                (daily_unboarding_sum_text.tag as? String)?.let { navigator.navigateToDailyUnboarding(this, it, standardDate) }
             }
 
             temp_class_check.id -> {
