@@ -56,6 +56,10 @@ class DailySalesActivity :
             getString(R.string.daily_thismonth_total) -> state = "end"
             getString(R.string.daily_today) -> state = "now"
             getString(R.string.daily_yesterday) -> state = "before"
+            else -> {
+                finish()
+                return
+            }
         }
         date = intent.getStringExtra(Navigator.EXTRA_DATE)
         sum = intent.getStringExtra(Navigator.EXTRA_SUM)
