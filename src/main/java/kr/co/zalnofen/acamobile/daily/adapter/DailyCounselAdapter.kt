@@ -58,11 +58,9 @@ class DailyCounselAdapter(var dailyCounselList: List<DailyCounselModel>,
                 }
             }
 
-            // The reason text uses the same missing-phone test, not counselContents. A row without
-            // a parent phone shows the empty string resource even when counsel contents exist.
-            if (dailyCounselModel.parentsHandPhone.isBlank() ||
-                    dailyCounselModel.parentsHandPhone == "-" ||
-                    dailyCounselModel.parentsHandPhone == "no") {
+            // The reason text tests counselContents. A row without counsel contents shows the
+            // empty string resource.
+            if (dailyCounselModel.counselContents.isNullOrBlank()) {
                 itemView.daily_counsel_adapter_reason_text.text = itemView.context.getString(R.string.empty)
             } else {
                 itemView.daily_counsel_adapter_reason_text.text = dailyCounselModel.counselContents
