@@ -128,14 +128,15 @@ class ArrangeActivity : BaseActivity(), TopImpl, View.OnClickListener {
             date = it
         }
 
-        // The calendar label is written here only for the today default. When a date extra is
-        // passed, the label is not set at this point.
+        // The calendar label is written here for both the today default and a passed date
+        // extra.
         if (date == null) {
             standardDate = DateUtil.getToday("-")
             findViewById<TextView>(R.id.common_calendar_text).text = standardDate
         } else {
             // date was checked non-null just above, so the !! cannot throw here.
             standardDate = date!!
+            findViewById<TextView>(R.id.common_calendar_text).text = standardDate
         }
 
         // The mode is fixed once, here. With confirmModel null, the SMS list, calendar and
