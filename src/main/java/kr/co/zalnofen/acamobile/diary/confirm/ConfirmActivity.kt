@@ -193,6 +193,7 @@ class ConfirmActivity : BaseActivity(), TopImpl, View.OnClickListener {
                 // A blank sign result shows the empty layout. The mapper is only called on
                 // non-blank text.
                 if (it.isBlank()){
+                    findViewById<LinearLayout>(R.id.diary_confirm_sign_layout).removeAllViews()
                     findViewById<RelativeLayout>(R.id.confirm_sign_empty_layout).visibility = View.VISIBLE
                 } else {
                     findViewById<RelativeLayout>(R.id.confirm_sign_empty_layout).visibility = View.GONE
@@ -421,7 +422,7 @@ class ConfirmActivity : BaseActivity(), TopImpl, View.OnClickListener {
             }
 
             //결재
-            id == findViewById<LinearLayout>(R.id.confirm_sign_content_layout).id -> {
+            id == findViewById<LinearLayout>(R.id.confirm_sign_content_layout)?.id -> {
                 // The tag was set to a ConfirmListModel on the sign content layout when the row
                 // was inflated, so the cast relies on that pairing.
                 navigator.navigateToDiaryArrange(this, (v?.tag as ConfirmListModel), standardDate)
