@@ -108,7 +108,7 @@ class HomeworkClassActivity : BaseActivity(), TopImpl, View.OnClickListener,
                                     class_list_recyclerview.visibility = View.GONE
                                     class_list_count_text.text = getString(R.string.empty_count)
 
-                                    adapterViewHeight = (resources.getDimension(R.dimen.class_list_adapter_height) * resources.displayMetrics.density).toInt()
+                                    adapterViewHeight = resources.getDimension(R.dimen.class_list_adapter_height).toInt()
                                     params.height = adapterViewHeight
                                     class_list_content_layout.layoutParams = params
                                 }
@@ -122,7 +122,7 @@ class HomeworkClassActivity : BaseActivity(), TopImpl, View.OnClickListener,
                             class_list_empty_text.visibility = View.GONE
                             class_list_recyclerview.visibility = View.GONE
 
-                            adapterViewHeight = (resources.getDimension(R.dimen.class_list_adapter_height) * resources.displayMetrics.density).toInt()
+                            adapterViewHeight = resources.getDimension(R.dimen.class_list_adapter_height).toInt()
                             params.height = adapterViewHeight
                             class_list_content_layout.layoutParams = params
 
@@ -175,7 +175,7 @@ class HomeworkClassActivity : BaseActivity(), TopImpl, View.OnClickListener,
                         class_list_recyclerview.visibility = View.GONE
                         class_list_count_text.text = getString(R.string.empty_count)
 
-                        adapterViewHeight = (resources.getDimension(R.dimen.class_list_adapter_height) * resources.displayMetrics.density).toInt()
+                        adapterViewHeight = resources.getDimension(R.dimen.class_list_adapter_height).toInt()
                         params.height = adapterViewHeight
                         class_list_content_layout.layoutParams = params
                     }
