@@ -134,7 +134,7 @@ class HomeworkEvaluationActivity : BaseActivity(), TopImpl, View.OnClickListener
                 // Applies the chosen status to every row already in the adapter instead of
                 // fetching the list again.
                 homeworkStatus?.let {
-                    (recyclerview.adapter as HomeworkEvaluationAdapter).changeAllStatus(it)
+                    (recyclerview.adapter as? HomeworkEvaluationAdapter)?.changeAllStatus(it)
                 }
             }
         })
