@@ -26,6 +26,7 @@ import android.widget.Toast
 
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.Gson
+import com.google.gson.JsonSyntaxException
 
 import dagger.android.support.DaggerAppCompatActivity
 
@@ -191,7 +192,11 @@ class LoginActivity : DaggerAppCompatActivity(), View.OnClickListener {
                     override fun onResponse(call: Call<String>, response: Response<String>?) {
                         response?.body()?.let {
                             if (!it.isBlank()) {
-                                preference.versionInfoModel = Gson().fromJson(it, VersionInfo::class.java).data
+                                try {
+                                    preference.versionInfoModel = Gson().fromJson(it, VersionInfo::class.java).data
+                                } catch (e: JsonSyntaxException) {
+                                    ToastUtil.showToast(getString(R.string.error_toast) + Error.LOGIN_VERSION_INFO.error)
+                                }
                             }
                         }
                     }
