@@ -90,6 +90,7 @@ class MemberAdmissionActivity : BaseActivity(), TopImpl, View.OnClickListener {
                          } else {
                              (findViewById<LinearLayout>(R.id.member_admission_exam_layout)).visibility = View.VISIBLE
 
+                             findViewById<LinearLayout>(R.id.member_admission_exam_layout).removeAllViews()
                              examModel.forEach {
                                  // Inflated without a parent, so addView attaches the row using
                                  // the container's default layout params.
@@ -100,8 +101,8 @@ class MemberAdmissionActivity : BaseActivity(), TopImpl, View.OnClickListener {
 
                                  // Each row's tag holds the exam item it was built from.
                                  layout.tag = it
-                                 // Rows are appended to whatever the container already holds;
-                                 // nothing clears it first.
+                                 // Rows are appended to the container, which is cleared before
+                                 // the list is built.
                                  findViewById<LinearLayout>(R.id.member_admission_exam_layout).addView(layout)
                              }
                          }
@@ -119,6 +120,7 @@ class MemberAdmissionActivity : BaseActivity(), TopImpl, View.OnClickListener {
                          } else {
                              (findViewById<LinearLayout>(R.id.member_admission_exam_layout)).visibility = View.VISIBLE
 
+                             findViewById<LinearLayout>(R.id.member_admission_exam_layout).removeAllViews()
                              examModel.forEach {
                                  val layout = layoutInflater.inflate(R.layout.member_admission_view, null)
                                  (layout.findViewById<TextView>(R.id.admission_view_title_text)).text = it.examTitle
@@ -157,6 +159,7 @@ class MemberAdmissionActivity : BaseActivity(), TopImpl, View.OnClickListener {
                     } else {
                         (findViewById<LinearLayout>(R.id.member_admission_counsel_layout)).visibility = View.VISIBLE
 
+                        findViewById<LinearLayout>(R.id.member_admission_counsel_layout).removeAllViews()
                         counselModel.forEach {
                             val layout = layoutInflater.inflate(R.layout.member_admission_view, null)
                             (layout.findViewById<TextView>(R.id.admission_view_title_text)).text = it.counselTitle
