@@ -226,7 +226,7 @@ class MemberDetailActivity : BaseActivity(), TopImpl, View.OnClickListener, View
                 val acaMobileApi: AcaMobileApi = AcaMobileApi(BuildConfig.API_URL)
                 // The upload is asynchronous. Retrofit calls onResponse for any HTTP status, so
                 // success here means only that a response arrived. Both paths remove the crop and
-                // capture files, but only onResponse refreshes the profile image.
+                // capture files, but only a successful response refreshes the profile image.
                 acaMobileApi.uploadMemberImage(requestFile).enqueue(object : Callback<okhttp3.ResponseBody> {
                     override fun onResponse(call: Call<okhttp3.ResponseBody>, response: Response<okhttp3.ResponseBody>) {
                         if (tempFile != null) {
@@ -245,11 +245,18 @@ class MemberDetailActivity : BaseActivity(), TopImpl, View.OnClickListener, View
                             }
                         }
 
-                        studentInfoRefreshListener?.refreshProfileImage()
-                        ToastUtil.showToast(getString(R.string.image_upload_success))
+                        if (response.isSuccessful) {
+                            studentInfoRefreshListener?.refreshProfileImage()
+                            ToastUtil.showToast(getString(R.string.image_upload_success))
+                        } else {
+                            LogUtil.e(LOG_TAG, "uploadMemberImage error code: " + response.code())
+                            ToastUtil.showToast("이미지 처리 오류! 다시 시도해주세요.")
+                        }
                     }
 
                     override fun onFailure(call: Call<okhttp3.ResponseBody>, t: Throwable) {
+                        LogUtil.e(LOG_TAG, "uploadMemberImage failure: " + t.message)
+                        ToastUtil.showToast("이미지 처리 오류! 다시 시도해주세요.")
                         if (tempFile != null) {
                             if (tempFile?.exists()!!) {
                                 if (tempFile?.delete()!!) {
