@@ -126,7 +126,7 @@ class StudentInfoFragment: DaggerFragment(), View.OnClickListener, MemberDetailA
             } else {
                 v.member_detail_unpaid_btn.visibility = View.VISIBLE
                 v.member_detail_btn_layout.weightSum = 4f
-                v.member_detail_btn_layout.background = ContextCompat.getDrawable(v.context, R.drawable.member_detail_border_right_btn)
+                v.member_detail_unpaid_btn.background = ContextCompat.getDrawable(v.context, R.drawable.member_detail_border_right_btn)
             }
         }
 
