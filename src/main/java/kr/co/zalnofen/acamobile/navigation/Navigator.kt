@@ -92,7 +92,8 @@ class Navigator {
         // exists, the safe call skips the flags.
         intent?.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY
                 or Intent.FLAG_ACTIVITY_CLEAR_TOP
-                or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                or Intent.FLAG_ACTIVITY_NEW_TASK)
         // This is started from the application context, not an activity, because the process is
         // ended right after. The start request must be issued before the exit below.
         AcaMobileApplication.application.startActivity(intent)
@@ -111,7 +112,8 @@ class Navigator {
         // them. NO_HISTORY drops login from the stack once another screen replaces it.
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY
                 or Intent.FLAG_ACTIVITY_CLEAR_TOP
-                or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                or Intent.FLAG_ACTIVITY_NEW_TASK)
         activity.startActivity(intent)
     }
 
@@ -124,7 +126,8 @@ class Navigator {
         // from it leaves the app.
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP
                 or Intent.FLAG_ACTIVITY_CLEAR_TOP
-                or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                or Intent.FLAG_ACTIVITY_NEW_TASK)
         activity.startActivity(intent)
     }
 
