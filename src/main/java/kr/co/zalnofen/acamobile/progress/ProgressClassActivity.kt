@@ -169,8 +169,7 @@ class ProgressClassActivity : BaseActivity(), TopImpl, View.OnClickListener, OnI
                     getString(R.string.empty_count)
 
                 classListContentLayoutParams.height =
-                    (resources.getDimension(R.dimen.class_list_adapter_height)
-                        * resources.displayMetrics.density).toInt()
+                    resources.getDimension(R.dimen.class_list_adapter_height).toInt()
 
                 findViewById<RelativeLayout>(R.id.class_list_content_layout)
                     .layoutParams = classListContentLayoutParams
@@ -184,10 +183,10 @@ class ProgressClassActivity : BaseActivity(), TopImpl, View.OnClickListener, OnI
 
             findViewById<TextView>(R.id.class_list_empty_text).visibility = View.GONE
             findViewById<RecyclerView>(R.id.class_list_recyclerview).visibility = View.GONE
+            findViewById<RecyclerView>(R.id.class_list_recyclerview).adapter = null
 
             classListContentLayoutParams.height =
-                (resources.getDimension(R.dimen.class_list_adapter_height)
-                    * resources.displayMetrics.density).toInt()
+                resources.getDimension(R.dimen.class_list_adapter_height).toInt()
 
             findViewById<RelativeLayout>(R.id.class_list_content_layout)
                 .layoutParams = classListContentLayoutParams
@@ -252,8 +251,7 @@ class ProgressClassActivity : BaseActivity(), TopImpl, View.OnClickListener, OnI
                 getString(R.string.empty_count)
 
             classListContentLayoutParams.height =
-                (resources.getDimension(R.dimen.class_list_adapter_height)
-                    * resources.displayMetrics.density).toInt()
+                resources.getDimension(R.dimen.class_list_adapter_height).toInt()
 
             findViewById<RelativeLayout>(R.id.class_list_content_layout).layoutParams =
                 classListContentLayoutParams
