@@ -112,8 +112,8 @@ class ProgressDetailActivity : BaseActivity(), TopImpl, View.OnClickListener {
                 this.subjectList = ArrayList(SubjectListMapper().toEntity(it))
                 // requestTeacherList reads the first subject, so it is only called for a non-empty
                 // list.
-                if (subjectList!!.isNotEmpty()) { requestTeacherList() }
-            }
+                if (subjectList!!.isNotEmpty()) { requestTeacherList() } else { progress_detailloading_layout.visibility = View.GONE }
+            } ?: run { progress_detailloading_layout.visibility = View.GONE }
         })
 
         // The teacher list data is not read here. Its arrival only ends the loading started by
