@@ -49,10 +49,9 @@ class ProgressListAdapter( private var progressList: List<ProgressListModel>, va
                 "토" -> dateOfWeek = progressListModel.prgressDate.replace(progressListModel.prgressDate.substringAfter("(").substringBefore(")"), itemView.context.getString(R.string.sat))
                 else -> dateOfWeek = progressListModel.prgressDate
             }
-            // The localized date is written back into the model. A later rebind of the same model
-            // falls to else, and the update and delete callbacks get the localized date.
-            progressListModel.prgressDate = dateOfWeek
-            itemView.findViewById<TextView>(R.id.progress_adapter_progressdate_text).text = progressListModel.prgressDate
+            // The localized date is shown only. The model keeps its original date, so a rebind and
+            // the update and delete callbacks see the original value.
+            itemView.findViewById<TextView>(R.id.progress_adapter_progressdate_text).text = dateOfWeek
             itemView.findViewById<TextView>(R.id.progress_adapter_teacher_text).text = progressListModel.progresTeacher
 
             // Listeners are reset on every bind, so a recycled row never reports the model it
