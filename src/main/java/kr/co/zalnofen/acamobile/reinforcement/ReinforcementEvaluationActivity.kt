@@ -96,7 +96,7 @@ class ReinforcementEvaluationActivity : BaseActivity(), TopImpl, View.OnClickLis
             when (it) {
                 "ok" -> {
                     reinforcementStatus?.let {
-                        (recyclerview.adapter as ReinforcementEvaluationAdapter).changeAllStatus(it)
+                        (recyclerview.adapter as? ReinforcementEvaluationAdapter)?.changeAllStatus(it)
                     }
                 }
             }
