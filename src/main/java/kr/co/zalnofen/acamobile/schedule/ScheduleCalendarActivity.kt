@@ -76,7 +76,7 @@ class ScheduleCalendarActivity : BaseActivity(), TopImpl, OnMonthChangedListener
                     val map = it.groupBy { model -> model.regDate }
                     map.forEach { entry ->
                         val dateArr = entry.value[0].regDate.split("-")
-                        // Only counts of 1 and 2 add a dot. A single entry whose type is neither
+                        // A count of 2 or more adds a double dot. A single entry whose type is neither
                         // "schedule" nor "personal" gets none.
                         when(entry.value.size) {
                             1 -> {
@@ -85,7 +85,7 @@ class ScheduleCalendarActivity : BaseActivity(), TopImpl, OnMonthChangedListener
                                     "personal" -> schedule_calendar.addDecorator(DotPersonalDecorator(this, CalendarDay.from(dateArr[0].toInt(), dateArr[1].toInt() - 1, dateArr[2].toInt())))
                                 }
                             }
-                            2 -> schedule_calendar.addDecorator(DotDoubleDecorator(this, CalendarDay.from(dateArr[0].toInt(), dateArr[1].toInt() - 1, dateArr[2].toInt())))
+                            else -> schedule_calendar.addDecorator(DotDoubleDecorator(this, CalendarDay.from(dateArr[0].toInt(), dateArr[1].toInt() - 1, dateArr[2].toInt())))
                         }
                     }
                 }
