@@ -132,7 +132,7 @@ class ScheduleSaveActivity : BaseActivity(), TopImpl, View.OnClickListener {
             // it.
             findViewById<RelativeLayout>(R.id.loading_layout).visibility = View.GONE
             it?.let {
-                if (it != "ok") ToastUtil.showToast("에러가 발생했습니다. 관리자에 문의하세요. e_4002")
+                if (it != "ok") { ToastUtil.showToast("에러가 발생했습니다. 관리자에 문의하세요. e_4002"); return@let }
 
                 val builder = AlertDialog.Builder(this)
                         .setTitle(StringUtil.setColorText(this, getString(R.string.schedule_delete_alert_title)))
@@ -153,7 +153,7 @@ class ScheduleSaveActivity : BaseActivity(), TopImpl, View.OnClickListener {
         scheduleSaveVM.result.observe(this, Observer {
             findViewById<RelativeLayout>(R.id.loading_layout).visibility = View.GONE
             it?.let {
-                if (it != "ok") ToastUtil.showToast("에러가 발생했습니다. 관리자에 문의하세요. e_4001")
+                if (it != "ok") { ToastUtil.showToast("에러가 발생했습니다. 관리자에 문의하세요. e_4001"); return@let }
 
                 val builder = AlertDialog.Builder(this)
 
