@@ -118,9 +118,8 @@ class SmsActivity : BaseActivity(), TopImpl, View.OnClickListener, OnItemClickLi
                                 findViewById<RecyclerView>(R.id.class_list_recyclerview).visibility = View.GONE
                                 findViewById<TextView>(R.id.class_list_count_text).text = getString(R.string.empty_count)
 
-                                // With no rows, the content area is one row height multiplied by
-                                // the screen density.
-                                layoutParams.height = (resources.getDimension(R.dimen.class_list_adapter_height) * resources.displayMetrics.density).toInt()
+                                // With no rows, the content area is one row height.
+                                layoutParams.height = resources.getDimension(R.dimen.class_list_adapter_height).toInt()
                                 findViewById<RelativeLayout>(R.id.class_list_content_layout).layoutParams = layoutParams
                             }
                         }
@@ -137,7 +136,7 @@ class SmsActivity : BaseActivity(), TopImpl, View.OnClickListener, OnItemClickLi
                         layout.measure(0, 0)
                         val layoutParams = layout.layoutParams
 
-                        layoutParams.height = (resources.getDimension(R.dimen.class_list_adapter_height) * resources.displayMetrics.density).toInt()
+                        layoutParams.height = resources.getDimension(R.dimen.class_list_adapter_height).toInt()
                         findViewById<RelativeLayout>(R.id.class_list_content_layout).layoutParams = layoutParams
 
                         // If the mapper returns null, classTypeModelList keeps its previous value,
@@ -185,7 +184,7 @@ class SmsActivity : BaseActivity(), TopImpl, View.OnClickListener, OnItemClickLi
                         findViewById<RecyclerView>(R.id.class_list_recyclerview).visibility = View.GONE
                         findViewById<TextView>(R.id.class_list_count_text).text = getString(R.string.empty_count)
 
-                        layoutParams.height = (resources.getDimension(R.dimen.class_list_adapter_height) * resources.displayMetrics.density).toInt()
+                        layoutParams.height = resources.getDimension(R.dimen.class_list_adapter_height).toInt()
                         findViewById<RelativeLayout>(R.id.class_list_content_layout).layoutParams = layoutParams
                     }
                 }
