@@ -205,12 +205,12 @@ class SmsStudentActivity : BaseActivity(), TopImpl, View.OnClickListener {
             // Branches compare the clicked id with the ids of the two buttons registered in
             // initialView.
             findViewById<Button>(R.id.sms_all_check_bnt).id -> {
-                (findViewById<RecyclerView>(R.id.sms_student_recyclerview).adapter as SmsStudentListAdapter)
-                        .setAllSmsStudentCheck()
+                (findViewById<RecyclerView>(R.id.sms_student_recyclerview).adapter as? SmsStudentListAdapter)
+                        ?.setAllSmsStudentCheck()
             }
             findViewById<Button>(R.id.sms_all_cancel_btn).id -> {
-                (findViewById<RecyclerView>(R.id.sms_student_recyclerview).adapter as SmsStudentListAdapter)
-                        .setAllSmsStudentCancel()
+                (findViewById<RecyclerView>(R.id.sms_student_recyclerview).adapter as? SmsStudentListAdapter)
+                        ?.setAllSmsStudentCancel()
             }
         }
     }
