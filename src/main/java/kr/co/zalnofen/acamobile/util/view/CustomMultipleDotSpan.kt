@@ -27,7 +27,7 @@ class CustomMultipleDotSpan : LineBackgroundSpan {
 
     constructor(color: Int) {
         this.radius = 3f
-        this.color[0] = 0
+        this.color[0] = color
     }
 
     /**
