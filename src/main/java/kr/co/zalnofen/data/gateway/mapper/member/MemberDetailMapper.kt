@@ -24,7 +24,7 @@ class MemberDetailMapper {
                             "SPHONE" -> response.studentPhone = value.split("=")[1].trimEnd()
                             "ADDR" -> response.address = value.split("=")[1].trimEnd()
                             "BONUS" -> response.bonus = value.split("=")[1].trimEnd()
-                            "ClASS" -> response.classList = value.split("=")[1].replace("[space]", " ").replace("[enter]", "\n").trimEnd()
+                            "ClASS", "CLASS" -> response.classList = value.split("=")[1].replace("[space]", " ").replace("[enter]", "\n").trimEnd()
                             "PAGER" -> response.cardNumber = value.split("=")[1].trimEnd()
                             "PHONE" -> response.defaultPhone = value.split("=")[1].trimEnd()
                             "SNAME" -> response.studentName = value.split("=")[1].trimEnd()
