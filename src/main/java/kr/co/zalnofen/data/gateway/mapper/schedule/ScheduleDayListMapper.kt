@@ -28,7 +28,7 @@ class ScheduleDayListMapper {
                             val itemInfo = it.split("&")
                             if(itemInfo.isNullOrEmpty() == false) {
                                 val item = ScheduleListModel()
-                                // ID가 no이면 나머지 항목은 읽지 않고 그대로 추가
+                                // ID가 no이면 이 일정은 추가하지 않음
                                 fields@ for (itemContent in itemInfo) {
                                     // Fields without "=" are ignored. The value is only the text
                                     // between the first and second "=", so anything after a second
@@ -43,7 +43,7 @@ class ScheduleDayListMapper {
                                                 // keep its capital C.
                                                 when (itemContent.split("=")[0].trimEnd()) {
                                                     "ID" -> {
-                                                        if (itemContent.split("=")[1] == "no") break@fields
+                                                        if (itemContent.split("=")[1] == "no") return@forEach
                                                         item.scheduleId = itemContent.split("=")[1]
                                                     }
                                                     "temp1" -> item.scheduleTemp1 = itemContent.split("=")[1]
@@ -73,7 +73,7 @@ class ScheduleDayListMapper {
                                                 // also set the writer from userID.
                                                 when (itemContent.split("=")[0].trimEnd()) {
                                                     "ID" -> {
-                                                        if (itemContent.split("=")[1] == "no") break@fields
+                                                        if (itemContent.split("=")[1] == "no") return@forEach
                                                         item.scheduleId = itemContent.split("=")[1]
                                                     }
                                                     "kubun" -> item.scheduleTemp1 = itemContent.split("=")[1]
@@ -95,7 +95,7 @@ class ScheduleDayListMapper {
                                         }
                                     }
                                 }
-                                // Fields read before an ID of "no" remain set on the added item.
+                                // Reached only when no ID field was "no".
                                 itemList.add(item)
                             }
                         }
