@@ -24,6 +24,7 @@ class RetryAfterInterceptor : Interceptor {
                 // Blocks the calling thread; "Retry-After: 3" sleeps 3000 ms.
                 Thread.sleep((retryAfterSeconds * 1000).toLong()) // Retry-After 헤더에 지정된 시간만큼 대기
                 // 재시도
+                response.close()
                 response = chain.proceed(request)
             }
         }
