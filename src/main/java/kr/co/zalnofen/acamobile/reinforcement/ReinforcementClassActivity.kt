@@ -134,7 +134,7 @@ class ReinforcementClassActivity : BaseActivity(), TopImpl, View.OnClickListener
                                 class_list_empty_text.visibility = View.VISIBLE
                                 class_list_recyclerview.visibility = View.GONE
 
-                                layoutParams.height = ((resources.getDimension(R.dimen.class_list_adapter_height)) * resources.displayMetrics.density).toInt()
+                                layoutParams.height = resources.getDimension(R.dimen.class_list_adapter_height).toInt()
 
                                 class_list_content_layout.layoutParams = layoutParams
                             }
@@ -146,7 +146,7 @@ class ReinforcementClassActivity : BaseActivity(), TopImpl, View.OnClickListener
                         class_list_empty_text.visibility = View.GONE
                         class_list_recyclerview.visibility = View.GONE
 
-                        layoutParams.height = ((resources.getDimension(R.dimen.class_list_adapter_height)) * resources.displayMetrics.density).toInt()
+                        layoutParams.height = resources.getDimension(R.dimen.class_list_adapter_height).toInt()
 
                         class_list_content_layout.layoutParams = layoutParams
 
@@ -207,7 +207,7 @@ class ReinforcementClassActivity : BaseActivity(), TopImpl, View.OnClickListener
 
                         class_list_count_text.text = getString(R.string.empty_count)
 
-                        layoutParams.height = ((resources.getDimension(R.dimen.class_list_adapter_height)) * resources.displayMetrics.density).toInt()
+                        layoutParams.height = resources.getDimension(R.dimen.class_list_adapter_height).toInt()
 
                         class_list_content_layout.layoutParams = layoutParams
                     }
