@@ -17,6 +17,7 @@ import com.google.android.gms.common.GooglePlayServicesNotAvailableException
 import com.google.android.gms.common.GooglePlayServicesRepairableException
 import com.google.android.gms.security.ProviderInstaller
 import com.google.gson.Gson
+import com.google.gson.JsonSyntaxException
 
 import kr.co.zalnofen.acamobile.internal.injection.DaggerApplication
 import kr.co.zalnofen.acamobile.navigation.Navigator
@@ -243,7 +244,11 @@ class AcaMobileApplication : DaggerApplication() {
                                                         override fun onResponse(call: Call<String>, response: Response<String>?) {
                                                             response?.body()?.let { it ->
                                                                 if (it.isNotBlank()) {
-                                                                    preference.versionInfoModel = Gson().fromJson(it, VersionInfo::class.java).data
+                                                                    try {
+                                                                        preference.versionInfoModel = Gson().fromJson(it, VersionInfo::class.java).data
+                                                                    } catch (e: JsonSyntaxException) {
+                                                                        onFailure(call, e)
+                                                                    }
                                                                 }
                                                             }
                                                         }

@@ -1,6 +1,7 @@
 package kr.co.zalnofen.acamobile.splash
 
 import com.google.gson.Gson
+import com.google.gson.JsonSyntaxException
 
 import kr.co.zalnofen.acamobile.R
 import kr.co.zalnofen.acamobile.util.error.Error
@@ -23,16 +24,20 @@ internal class VersionInfoCallback(
     }
 
     /**
-     * A missing or blank body keeps the stored version info. Otherwise the body must be
-     * VersionInfo JSON, since malformed JSON makes Gson throw here.
+     * A missing or blank body keeps the stored version info, and so does malformed JSON, with
+     * the error toast.
      */
     override fun onResponse(call: Call<String>, response: Response<String>?) {
         response?.body()?.let {
             if(it.isNotBlank()) {
-                activity.preference.versionInfoModel = (
-                    Gson().fromJson(
-                        it,
-                        VersionInfo::class.java).data)
+                try {
+                    activity.preference.versionInfoModel = (
+                        Gson().fromJson(
+                            it,
+                            VersionInfo::class.java).data)
+                } catch (e: JsonSyntaxException) {
+                    onFailure(call, e)
+                }
             }
         }
     }
