@@ -54,6 +54,12 @@ abstract class AppTest {
         server?.reset() ?: run { server = AcademyServer.start(AcademyServer.PORT) }
     }
 
+    /** Takes the server down until the next test: every call then fails. */
+    fun serverDown() {
+        server?.stop()
+        server = null
+    }
+
     /** Signs in through the server as the app's login screen does, and stores what it stores. */
     fun signIn(userId: String = "director", password: String = "1234") {
         val reply = AcaMobileApi(BuildConfig.API_URL).getLogin("7001", userId, password).blockingFirst()

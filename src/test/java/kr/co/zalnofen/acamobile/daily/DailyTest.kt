@@ -6,9 +6,12 @@ import android.content.DialogInterface
 import android.support.v7.app.AlertDialog
 import android.support.v7.widget.RecyclerView
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.TextView
 import kr.co.zalnofen.acamobile.AppTest
 import kr.co.zalnofen.acamobile.R
+import kr.co.zalnofen.acamobile.daily.adapter.DailyCounselAdapter
+import kr.co.zalnofen.acamobile.daily.adapter.OnCounselClickListener
 import kr.co.zalnofen.acamobile.main.MainActivity
 import kr.co.zalnofen.acamobile.util.date.DateUtil
 import kr.co.zalnofen.data.BuildConfig
@@ -16,12 +19,14 @@ import kr.co.zalnofen.data.gateway.mapper.daily.DailyCounselMapper
 import kr.co.zalnofen.data.gateway.mapper.daily.DailyHeadCountMapper
 import kr.co.zalnofen.data.gateway.mapper.daily.DailyMapper
 import kr.co.zalnofen.data.gateway.mapper.daily.DailyUnpaidMapper
+import kr.co.zalnofen.data.local.model.daily.DailyCounselModel
 import kr.co.zalnofen.data.remote.api.AcaMobileApi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 class DailyTest : AppTest() {
@@ -147,6 +152,30 @@ class DailyTest : AppTest() {
         rows[0].performClick()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals(expected[0].counselContents, text(dialog.window!!.decorView, R.id.daily_counsel_dialog_content))
+    }
+
+    @Test
+    fun aCounselRowWithoutAParentPhoneStillShowsTheCounsel() {
+        val model = DailyCounselModel().apply { parentsHandPhone = "-"; counselContents = "진로 상담." }
+        val adapter = DailyCounselAdapter(listOf(model), null, object : OnCounselClickListener {
+            override fun onItemClick(item: DailyCounselModel) {}
+        })
+        val row = adapter.onCreateViewHolder(FrameLayout(app), 0).also { adapter.onBindViewHolder(it, 0) }.itemView
+        assertEquals(app.getString(R.string.daily_adapter_empty_phone), text(row, R.id.daily_counsel_adapter_parent_phone_text))
+        assertEquals("진로 상담.", text(row, R.id.daily_counsel_adapter_reason_text))
+    }
+
+    @Test
+    fun figuresThatFailedToLoadOpenNothing() {
+        signIn()
+        serverDown()
+        val daily = launch(DailyActivity::class.java)
+        loaded(daily, R.id.daily_loading_layout)
+        for (id in listOf(R.id.daily_unpaid_tuition_fee_text, R.id.daily_unpaid_book_fee_text,
+                R.id.daily_counsel_sum_text, R.id.daily_unboarding_sum_text)) {
+            click(daily, id)
+        }
+        assertNull(shadowOf(daily).nextStartedActivity)
     }
 
     @Test

@@ -22,6 +22,7 @@ import kr.co.zalnofen.acamobile.util.view.DotPersonalDecorator
 import kr.co.zalnofen.data.local.model.schedule.ScheduleListModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -121,6 +122,8 @@ class ScheduleTest : AppTest() {
         click(again, R.id.schedule_edit_delete_btn)
         confirm()
         waitFor("the error toast") { lastToast() == "에러가 발생했습니다. 관리자에 문의하세요. e_4002" }
+        assertNotEquals(again.getString(R.string.schedule_delete_alert_content1), message())
+        assertFalse(again.isFinishing)
     }
 
     private fun openList(): ScheduleListActivity {

@@ -58,6 +58,7 @@ class MemberMapperTest {
         assertEquals("중2 수학\n개인 보충", detail.classList)
         assertEquals("25", detail.bonus)
         assertEquals("2023", detail.cardNumber)
+        assertEquals("중2 수학", MemberDetailMapper().toEntity("SNAME=박지호&CLASS=중2[space]수학")!!.classList)
         assertNull(MemberDetailMapper().toEntity("SNAME=박지호"))
     }
 }

@@ -26,6 +26,8 @@ class ScheduleMapperTest {
         // An empty day, and a reply without segments.
         assertTrue(ScheduleDayListMapper().toEntity("ID=no&title=;;;ID=no&title=")!!.isEmpty())
         assertTrue(ScheduleDayListMapper().toEntity("ID=7&title=A")!!.isEmpty())
+        // A "no" record among others is left out too.
+        assertEquals(listOf("A"), ScheduleDayListMapper().toEntity("ID=7&title=A:::ID=no&title=;;;")!!.map { it.scheduleTitle })
     }
 
     @Test
