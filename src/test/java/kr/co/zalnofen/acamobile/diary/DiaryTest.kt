@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Class diary (issue 11) against the stand-in's diary.json: teacher/5678 (이서연) writes, director/1234 approves.
+ * Class diary against the stand-in's diary.json: teacher/5678 (이서연) writes, director/1234 approves.
  * The report screen compares the server's status words with its Korean strings, so the app runs in Korean.
  */
 class DiaryTest : AppTest() {

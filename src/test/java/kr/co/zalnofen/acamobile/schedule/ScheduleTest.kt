@@ -28,7 +28,7 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Schedule (issue 10) as director/1234 against the stand-in's schedule.json. */
+/** Schedule as director/1234 against the stand-in's schedule.json. */
 class ScheduleTest : AppTest() {
 
     private val today = DateUtil.getToday("-")
