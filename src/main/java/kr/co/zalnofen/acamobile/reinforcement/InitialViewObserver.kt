@@ -40,15 +40,15 @@ class InitialViewObserver(private val owner: ReinforcementInsertActivity) : Obse
                         }
                         "200" -> {
                             message = getString(R.string.reinforcement_insert_message1)
-                            setPositiveButton(getString(R.string.confirm), ReinforcementInsertFinishListener3(this@InitialViewObserver.owner, this@InitialViewObserver, it))
+                            setPositiveButton(getString(R.string.confirm), ReinforcementInsertFinishListener(this@InitialViewObserver.owner, this@InitialViewObserver, it))
                         }
                         "double" -> {
                             message = getString(R.string.reinforcement_insert_message2)
-                            setPositiveButton(getString(R.string.confirm), OnClickDismiss6)
+                            setPositiveButton(getString(R.string.confirm), OnClickDismiss)
                         }
                         "101" -> {
                             message = getString(R.string.reinforcement_insert_message3)
-                            setPositiveButton(getString(R.string.confirm), OnClickDismiss3)
+                            setPositiveButton(getString(R.string.confirm), OnClickDismiss)
                         }
                         "102" -> {
                             message = getString(R.string.reinforcement_insert_message4)
@@ -56,13 +56,13 @@ class InitialViewObserver(private val owner: ReinforcementInsertActivity) : Obse
                         }
                         "103" -> {
                             message = getString(R.string.reinforcement_insert_message5)
-                            setPositiveButton(getString(R.string.confirm), ReinforcementInsertFinishListener2(this@InitialViewObserver.owner, this@InitialViewObserver, it))
+                            setPositiveButton(getString(R.string.confirm), ReinforcementInsertFinishListener(this@InitialViewObserver.owner, this@InitialViewObserver, it))
                         }
                         else -> {
                             // Any flag not listed above, including an empty string, gets this
                             // message.
                             message = getString(R.string.reinforcement_insert_message7)
-                            setPositiveButton(getString(R.string.confirm), OnClickDismiss9)
+                            setPositiveButton(getString(R.string.confirm), OnClickDismiss)
                         }
                     }
                     setMessage(message)

@@ -492,7 +492,7 @@ class ArrangeActivity : BaseActivity(), TopImpl, View.OnClickListener {
                         alert.setCancelable(false)
                         alert.setPositiveButton(
                             getString(R.string.confirm),
-                            ArrangeDismissListener41
+                            ArrangeDismissListener
                         )
 
                         alert.create().show()
@@ -520,7 +520,7 @@ class ArrangeActivity : BaseActivity(), TopImpl, View.OnClickListener {
 
                         alert.setNegativeButton(
                             getString(R.string.cancel),
-                            ArrangeDismissListener61
+                            ArrangeDismissListener
                         )
 
                         alert.create().show()
@@ -629,7 +629,7 @@ class ArrangeActivity : BaseActivity(), TopImpl, View.OnClickListener {
                         alert.setCancelable(false)
                         alert.setPositiveButton(
                             getString(R.string.confirm),
-                            ArrangeDismissListener112
+                            ArrangeDismissListener
                         )
 
                         alert.create().show()
@@ -733,7 +733,7 @@ class ArrangeActivity : BaseActivity(), TopImpl, View.OnClickListener {
                         alert.setCancelable(false)
                         alert.setPositiveButton(
                             getString(R.string.confirm),
-                            ArrangeDismissListener131
+                            ArrangeDismissListener
                         )
 
                         alert.create().show()
@@ -782,7 +782,7 @@ class ArrangeActivity : BaseActivity(), TopImpl, View.OnClickListener {
                     alert.setCancelable(false)
                     alert.setPositiveButton(
                         getString(R.string.confirm),
-                        ArrangeDismissListener221
+                        ArrangeDismissListener
                     )
 
                     alert.create().show()
@@ -863,7 +863,7 @@ class ArrangeActivity : BaseActivity(), TopImpl, View.OnClickListener {
                     alert.setCancelable(false)
                     alert.setPositiveButton(
                         getString(R.string.confirm),
-                        ArrangeDismissListener321
+                        ArrangeDismissListener
                     )
 
                     alert.create().show()

@@ -5,7 +5,7 @@ import android.content.DialogInterface
 /**
  * Stateless shared listener that only dismisses; a null dialog is ignored.
  */
-internal object OnClickDismiss3 : DialogInterface.OnClickListener {
+internal object OnClickDismiss : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface?, which: Int) {
         dialog?.dismiss()
     }

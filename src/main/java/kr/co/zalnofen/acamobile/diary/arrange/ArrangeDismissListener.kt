@@ -5,7 +5,7 @@ import android.content.DialogInterface
 /**
  * It holds no state, so one shared instance dismisses any dialog.
  */
-internal object ArrangeDismissListener221: DialogInterface.OnClickListener {
+internal object ArrangeDismissListener: DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         dialog.dismiss()
     }
