@@ -16,17 +16,17 @@ class AttendCheckUC(schedulers: Schedulers, private val acaMobileGateway: AcaMob
     override fun buildObservable(params: Pair<Pair<Triple<String, String, String>, Pair<String, String>>, Pair<Triple<String, String, String>, Pair<String, String>>>?): Observable<String> {
         // The values are unpacked by position and are all Strings, so a reordered tuple still
         // compiles but fills the wrong saveAttend arguments.
-        params?.let { (bookListParam, stdListParam) ->
-            bookListParam.let { (bookListSchoolParam, bookListStdParam) ->
-                bookListSchoolParam.let { (bookListSchool_userId, bookListSchool_classId, bookListSchool_bookListStartDate) ->
-                    bookListStdParam.let { (bookListCntHomeworkCd, bookListCntTestCd) ->
-                        stdListParam.let { (stdListSchoolParam, stdListStdParam) ->
-                            stdListSchoolParam.let { (stdListSchool_stdCount, stdListSchool_attYearMonth, stdListSchool_attDay) ->
-                                stdListStdParam.let { (stdListStd_attId, stdListStd_att_attSpecYn) ->
+        params?.let { (first, second) ->
+            first.let { (firstTriple, firstPair) ->
+                firstTriple.let { (db_name, ipAddress, state) ->
+                    firstPair.let { (cid, userId) ->
+                        second.let { (secondTriple, secondPair) ->
+                            secondTriple.let { (kakaoCheck, smsCheck, checkValue) ->
+                                secondPair.let { (inDate, smsTxt) ->
                                     return acaMobileGateway.saveAttend(
-                                            bookListSchool_userId, bookListSchool_classId, bookListSchool_bookListStartDate,
-                                            bookListCntHomeworkCd, bookListCntTestCd, stdListSchool_stdCount,
-                                            stdListSchool_attYearMonth, stdListSchool_attDay, stdListStd_attId, stdListStd_att_attSpecYn)
+                                            db_name, ipAddress, state,
+                                            cid, userId, kakaoCheck,
+                                            smsCheck, checkValue, inDate, smsTxt)
                                 }
                             }
                         }

@@ -16,10 +16,10 @@ class AttendReasonUC (schedulers: Schedulers, private val acaMobileGateway: AcaM
      */
     override fun buildObservable(params:Triple< Triple<String, String, String>, Triple<String, String, String> , Pair<String, String> >?): Observable<String> {
         params?.let { (one, two, three) ->
-            one.let { (userId, classId, bookListStartDate) ->
-                two.let { (stdCount, attYearMonth, attDay) ->
-                    three.let { (attId, attSpecYn) ->
-                        return acaMobileGateway.saveAttendReason(userId, classId, bookListStartDate, stdCount, attYearMonth, attDay, attId, attSpecYn)
+            one.let { (db_name, ipAddress, state) ->
+                two.let { (cid, userId, pid) ->
+                    three.let { (reason, inDate) ->
+                        return acaMobileGateway.saveAttendReason(db_name, ipAddress, state, cid, userId, pid, reason, inDate)
                     }
                 }
             }

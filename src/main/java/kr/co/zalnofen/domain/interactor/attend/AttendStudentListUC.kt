@@ -12,16 +12,16 @@ import kr.co.zalnofen.domain.gateway.AcaMobileGateway
 class AttendStudentListUC (schedulers: Schedulers, private val acaMobileGateway: AcaMobileGateway) : UseCase<String, Pair<Triple< Triple<String, String, String>, Triple<String, String, String> , Triple<String, String, String> >, Pair<String, String>>? >(schedulers) {
     /**
      * Eleven Strings, shaped as ((Triple, Triple, Triple), Pair), map by position onto
-     * getStudentList; userId and cmptId come last, after the three Triples.
+     * getStudentList; inDate and rcheck come last, after the three Triples.
      */
     override fun buildObservable(params: Pair<Triple< Triple<String, String, String>, Triple<String, String, String> , Triple<String, String, String> >, Pair<String, String>>?): Observable<String> {
         params?.let { (first, second) ->
             first.let { (one, two, three) ->
-                one.let { (systemType, academyId, studentId) ->
-                    two.let { (fromDate, endDate, teacherId) ->
-                        three.let { (classTypeCd, classId, classGradeCd) ->
-                            second.let { (userId, cmptId) ->
-                                return acaMobileGateway.getStudentList(systemType, academyId, studentId, fromDate, endDate, teacherId, classTypeCd, classId, classGradeCd, userId, cmptId)
+                one.let { (db_name, ipAddress, state) ->
+                    two.let { (cid, pcheck, scheck) ->
+                        three.let { (echeck, perchk, cName) ->
+                            second.let { (inDate, rcheck) ->
+                                return acaMobileGateway.getStudentList(db_name, ipAddress, state, cid, pcheck, scheck, echeck, perchk, cName, inDate, rcheck)
                             }
                         }
                     }

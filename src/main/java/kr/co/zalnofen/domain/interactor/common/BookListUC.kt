@@ -10,14 +10,14 @@ import kr.co.zalnofen.domain.gateway.AcaMobileGateway
 
 class BookListUC (schedulers: Schedulers, private val acaMobileGateway: AcaMobileGateway) : UseCase<String, Pair<Triple<String, String, String>, Triple<String, String, String>>? >(schedulers) {
     /**
-     * Six Strings in two Triples feed getBookList in order: the start date is in the first Triple,
-     * and the end date leads the second.
+     * Six Strings in two Triples feed getBookList in order: the state is in the first Triple,
+     * and the subject leads the second.
      */
     override fun buildObservable(params: Pair<Triple<String, String, String>,Triple<String, String, String>>?): Observable<String> {
         params?.let { (first, second) ->
-            first.let { (userId, classId, bookListStartDate) ->
-                second.let { (bookListEndDate, tchId, reserveDivCd) ->
-                    return acaMobileGateway.getBookList(userId, classId, bookListStartDate, bookListEndDate, tchId, reserveDivCd)
+            first.let { (db_name, ipAddress, state) ->
+                second.let { (subject, pid, cid) ->
+                    return acaMobileGateway.getBookList(db_name, ipAddress, state, subject, pid, cid)
                 }
             }
         }

@@ -9,15 +9,15 @@ import kr.co.zalnofen.domain.gateway.AcaMobileGateway
 
 class ClassListUC (schedulers: Schedulers, private val acaMobileGateway: AcaMobileGateway) : UseCase<String, Triple<Triple<String, String, String>, Triple<String, String, String>, Triple<String, String, String>>? >(schedulers) {
     /**
-     * Nine Strings in three Triples are passed to getClassList in order. userId is last in the
+     * Nine Strings in three Triples are passed to getClassList in order. pName is last in the
      * second Triple, so callers must build the tuple to match.
      */
     override fun buildObservable(params: Triple<Triple<String, String, String>,Triple<String, String, String>,Triple<String, String, String>>?):Observable<String>{
         params?.let { (first, second, third) ->
-            first.let { (systemType, academyId, tchId) ->
-                second.let { (searchSubjectId, cmptId, userId) ->
-                    third.let { (listDate, subjectId, stdId) ->
-                        return acaMobileGateway.getClassList(systemType, academyId, tchId, searchSubjectId, cmptId, userId, listDate, subjectId, stdId)
+            first.let { (db_name, ipAddress, shData) ->
+                second.let { (state, grade, pName) ->
+                    third.let { (pid, perchk, cid) ->
+                        return acaMobileGateway.getClassList(db_name, ipAddress, shData, state, grade, pName, pid, perchk, cid)
                     }
                 }
             }

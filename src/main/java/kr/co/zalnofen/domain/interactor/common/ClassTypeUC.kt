@@ -17,10 +17,10 @@ class ClassTypeUC (schedulers: Schedulers, private val acaMobileGateway: AcaMobi
         // The return inside the inline let always exits; the eight Strings go to getClassType in
         // this order.
         params.let { (one, two, three) ->
-            one.let { (systemType, academyId, tchId) ->
-                two.let { (listDate, subjectId, stdId) ->
-                    three.let { (classTypeCd, cmptId) ->
-                        return acaMobileGateway.getClassType(systemType, academyId, tchId, listDate, subjectId, stdId, classTypeCd, cmptId)
+            one.let { (db_name, ipAddress, shData) ->
+                two.let { (state, grade, pName) ->
+                    three.let { (pid, perchk) ->
+                        return acaMobileGateway.getClassType(db_name, ipAddress, shData, state, grade, pName, pid, perchk)
                     }
                 }
             }

@@ -9,10 +9,10 @@ import kr.co.zalnofen.domain.gateway.AcaMobileGateway
 
 class LectureRoomListUC (schedulers: Schedulers, private val acaMobileGateway: AcaMobileGateway) : UseCase<String, Triple<String, String, String>? >(schedulers) {
     override fun buildObservable(params: Triple<String, String, String>?): Observable<String> {
-        // The Triple order (academyId, cmptId, userId) matches getLectureRoomList's argument
+        // The Triple order (db_name, ipAddress, state) matches getLectureRoomList's argument
         // order. Null params skip this block and throw below.
-        params?.let { (academyId, cmptId, userId) ->
-            return acaMobileGateway.getLectureRoomList(academyId, cmptId, userId)
+        params?.let { (db_name, ipAddress, state) ->
+            return acaMobileGateway.getLectureRoomList(db_name, ipAddress, state)
         }
         throw MissingUseCaseParameterException(javaClass)
     }

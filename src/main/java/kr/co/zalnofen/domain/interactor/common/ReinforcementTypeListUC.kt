@@ -9,10 +9,10 @@ import kr.co.zalnofen.domain.gateway.AcaMobileGateway
 
 class ReinforcementTypeListUC (schedulers: Schedulers, private val acaMobileGateway: AcaMobileGateway) : UseCase<String, Triple<String, String, String>? >(schedulers) {
     override fun buildObservable(params: Triple<String, String, String>?): Observable<String> {
-        // The values go to getReinforcementTypeList as (academyId, cmptId, userId). Null params
+        // The values go to getReinforcementTypeList as (db_name, ipAddress, state). Null params
         // skip the block and throw.
-        params?.let { (academyId, cmptId, userId) ->
-            return acaMobileGateway.getReinforcementTypeList(academyId, cmptId, userId)
+        params?.let { (db_name, ipAddress, state) ->
+            return acaMobileGateway.getReinforcementTypeList(db_name, ipAddress, state)
         }
         throw MissingUseCaseParameterException(javaClass)
     }

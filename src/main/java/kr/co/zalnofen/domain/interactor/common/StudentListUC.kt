@@ -10,17 +10,17 @@ import kr.co.zalnofen.domain.gateway.AcaMobileGateway
 
 class StudentListUC (schedulers: Schedulers, private val acaMobileGateway: AcaMobileGateway) : UseCase<String, Pair<Triple<Triple<String, String, String>,Triple<String, String, String>, Triple<String, String, String>>, Pair<String, String>>? >(schedulers) {
     /**
-     * Eleven Strings, as three Triples and then a Pair of (userId, cmptId), are forwarded by
+     * Eleven Strings, as three Triples and then a Pair of (inDate, rcheck), are forwarded by
      * position to getStudentList.
      */
     override fun buildObservable(params: Pair<Triple<Triple<String, String, String>,Triple<String, String, String>, Triple<String, String, String>>, Pair<String, String>>?): Observable<String> {
         params?.let { (first, second) ->
             first.let { (one, two, three) ->
-                one.let { (systemType, academyId, studentId) ->
-                    two.let { (fromDate, endDate, teacherId) ->
-                        three.let { (classTypeCd, classId, classGradeCd) ->
-                            second.let { (userId, cmptId) ->
-                                return acaMobileGateway.getStudentList(systemType, academyId, studentId, fromDate, endDate, teacherId, classTypeCd, classId, classGradeCd, userId, cmptId)
+                one.let { (db_name, ipAddress, state) ->
+                    two.let { (cid, pcheck, scheck) ->
+                        three.let { (echeck, perchk, cName) ->
+                            second.let { (inDate, rcheck) ->
+                                return acaMobileGateway.getStudentList(db_name, ipAddress, state, cid, pcheck, scheck, echeck, perchk, cName, inDate, rcheck)
                             }
                         }
                     }

@@ -14,11 +14,11 @@ class SubjectList2UC (schedulers: Schedulers, private val acaMobileGateway: AcaM
         // always leaves the function.
         if (params == null) throw MissingUseCaseParameterException(javaClass)
 
-        // The Pairs feed getSubjectList2 as academyId, subjectId, userId, cmptId.
+        // The Pairs feed getSubjectList2 as db_name, ipAddress, state, pid.
         params.let { (one, two) ->
-            one.let { (academyId, subjectId) ->
-                two.let { (userId, cmptId) ->
-                    return acaMobileGateway.getSubjectList2(academyId, subjectId, userId, cmptId)
+            one.let { (db_name, ipAddress) ->
+                two.let { (state, pid) ->
+                    return acaMobileGateway.getSubjectList2(db_name, ipAddress, state, pid)
                 }
             }
         }

@@ -9,10 +9,10 @@ import kr.co.zalnofen.domain.gateway.AcaMobileGateway
 
 class SubjectListUC (schedulers: Schedulers, private val acaMobileGateway: AcaMobileGateway) : UseCase<String, Triple<String, String, String>? >(schedulers) {
     override fun buildObservable(params: Triple<String, String, String>?): Observable<String> {
-        // Forwarded to getSubjectList as (academyId, cmptId, userId). Null params skip the block
+        // Forwarded to getSubjectList as (db_name, ipAddress, state). Null params skip the block
         // and hit the throw below.
-        params?.let { (academyId, cmptId, userId) ->
-            return acaMobileGateway.getSubjectList(academyId, cmptId, userId)
+        params?.let { (db_name, ipAddress, state) ->
+            return acaMobileGateway.getSubjectList(db_name, ipAddress, state)
         }
         throw MissingUseCaseParameterException(javaClass)
     }

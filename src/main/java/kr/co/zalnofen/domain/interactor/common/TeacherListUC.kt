@@ -22,9 +22,9 @@ class TeacherListUC(schedulers: Schedulers,
         parameters ?: throw MissingUseCaseParameterException(this::class.java)
 
         val (firstTriple, secondPair) = parameters
-        val (sysCode, haksaYear, haksaCode) = firstTriple
-        val (curriYear, curriSems) = secondPair
+        val (db_name, ipAddress, state) = firstTriple
+        val (subject, pid) = secondPair
 
-        return acaMobileGateway.getTeacherList(sysCode, haksaYear, haksaCode, curriYear, curriSems)
+        return acaMobileGateway.getTeacherList(db_name, ipAddress, state, subject, pid)
     }
 }

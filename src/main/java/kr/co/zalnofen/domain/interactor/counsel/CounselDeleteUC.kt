@@ -19,13 +19,13 @@ class CounselDeleteUC(schedulers: Schedulers,
         parameters ?: throw MissingUseCaseParameterException(this::class.java)
 
         val (firstTriple, secondPair, thirdPair) = parameters
-        val (sysCode, haksaYear, haksaCode) = firstTriple
-        val (stdntId, testNo) = secondPair
-        val (uCCD, sbjCD) = thirdPair
+        val (db_name, ipAddress, state) = firstTriple
+        val (userId, pid) = secondPair
+        val (idx, reuse) = thirdPair
 
         // All seven values are Strings, so reordering tuple positions still compiles; this order
         // decides which value reaches each gateway parameter.
-        return acaMobileGateway.deleteCounsel(sysCode, haksaYear, haksaCode,
-                                              stdntId, testNo, uCCD, sbjCD)
+        return acaMobileGateway.deleteCounsel(db_name, ipAddress, state,
+                                              userId, pid, idx, reuse)
     }
 }

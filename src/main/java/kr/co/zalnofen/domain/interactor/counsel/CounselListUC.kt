@@ -16,25 +16,25 @@ class CounselListUC(schedulers: Schedulers,
     }
 
     /**
-     * Expects ((student sys/year/code, applicant sys/year/code), (user sys/communityType/id, (user
-     * year, user code))); null throws MissingUseCaseParameterException.
+     * Expects ((db_name/ipAddress/state, userId/pid/pName), (stid/pworks/sDay, (fDay,
+     * hgrade))); null throws MissingUseCaseParameterException.
      */
     internal fun buildObservable(parameters: Pair<Pair<Triple<String, String, String>, Triple<String, String, String>>, Pair<Triple<String, String, String>, Pair<String, String>>>?): Observable<String> {
         parameters ?: throw MissingUseCaseParameterException(this::class.java)
 
-        val (stdntTriple, appTriple) = parameters.first
-        val (stdntSysCode, stdntHaksaYear, stdntHaksaCode) = stdntTriple
-        val (applicantSysCode, applicantHaksaYear, applicantHaksaCode) = appTriple
+        val (firstTriple, secondTriple) = parameters.first
+        val (db_name, ipAddress, state) = firstTriple
+        val (userId, pid, pName) = secondTriple
 
-        val (userFirstTriple, userSecondPair) = parameters.second
-        val (userSysCode, userCommunityType, userId) = userFirstTriple
-        val (userHaksaYear, userHaksaCode) = userSecondPair
+        val (thirdTriple, fourthPair) = parameters.second
+        val (stid, pworks, sDay) = thirdTriple
+        val (fDay, hgrade) = fourthPair
 
         // Eleven Strings forwarded by position; a swapped tuple element still compiles and sends
         // the value to the wrong parameter.
-        return acaMobileGateway.getCounselList(stdntSysCode, stdntHaksaYear, stdntHaksaCode,
-                                               applicantSysCode, applicantHaksaYear, applicantHaksaCode,
-                                               userSysCode, userCommunityType, userId,
-                                               userHaksaYear, userHaksaCode)
+        return acaMobileGateway.getCounselList(db_name, ipAddress, state,
+                                               userId, pid, pName,
+                                               stid, pworks, sDay,
+                                               fDay, hgrade)
     }
 }

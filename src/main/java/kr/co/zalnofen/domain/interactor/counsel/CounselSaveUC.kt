@@ -16,8 +16,8 @@ class CounselSaveUC(schedulers: Schedulers,
     }
 
     /**
-     * Layout: ((user sys/year/code, user communityType/id/name), (applicant sys/year/code, target
-     * communityType/id/name), ((applyDate, applyTitle), (applyContent1, applyContent2))).
+     * Layout: ((db_name/ipAddress/state, userId/pid/cid), (psid/stid/sdate,
+     * counselSubject/counselType/kubun), ((kubun1, content), (stuchk1, pre_idx))).
      */
     internal fun buildObservable(parameters: Triple<Pair<Triple<String, String, String>, Triple<String, String, String>>, Pair<Triple<String, String, String>, Triple<String, String, String>>, Pair<Pair<String, String>, Pair<String, String>>>?): Observable<String> {
         parameters ?: throw MissingUseCaseParameterException(this::class.java)
@@ -25,23 +25,23 @@ class CounselSaveUC(schedulers: Schedulers,
         val (firstPair, secondPair, thirdPair) = parameters
 
         val (firstFirstTriple, firstSecondTriple) = firstPair
-        val (userSysCode, userHaksaYear, userHaksaCode) = firstFirstTriple
-        val (userCommunityType, userId, userName) = firstSecondTriple
+        val (db_name, ipAddress, state) = firstFirstTriple
+        val (userId, pid, cid) = firstSecondTriple
 
         val (secondFirstTriple, secondSecondTriple) = secondPair
-        val (applicantSysCode, applicantHaksaYear, applicantHaksaCode) = secondFirstTriple
-        val (targetCommunityType, targetId, targetName) = secondSecondTriple
+        val (psid, stid, sdate) = secondFirstTriple
+        val (counselSubject, counselType, kubun) = secondSecondTriple
 
         val (thirdFirstPair, thirdSecondPair) = thirdPair
-        val (applyDate, applyTitle) = thirdFirstPair
-        val (applyContent1, applyContent2) = thirdSecondPair
+        val (kubun1, content) = thirdFirstPair
+        val (stuchk1, pre_idx) = thirdSecondPair
 
         // Sixteen Strings forwarded by position; CounselTempSaveUC builds the same list without
-        // applyContent2.
-        return acaMobileGateway.saveCounsel(userSysCode, userHaksaYear, userHaksaCode,
-                                            userCommunityType, userId, userName,
-                                            applicantSysCode, applicantHaksaYear, applicantHaksaCode,
-                                            targetCommunityType, targetId, targetName,
-                                            applyDate, applyTitle, applyContent1, applyContent2)
+        // pre_idx.
+        return acaMobileGateway.saveCounsel(db_name, ipAddress, state,
+                                            userId, pid, cid,
+                                            psid, stid, sdate,
+                                            counselSubject, counselType, kubun,
+                                            kubun1, content, stuchk1, pre_idx)
     }
 }

@@ -16,12 +16,12 @@ class CounselSubjectListUC(schedulers: Schedulers,
     }
 
     /**
-     * Takes the same student sys/year/code triple as CounselTypeListUC.
+     * Takes the same db_name/ipAddress/state triple as CounselTypeListUC.
      */
     internal fun buildObservable(parameters: Triple<String, String, String>?): Observable<String> {
         parameters ?: throw MissingUseCaseParameterException(this::class.java)
 
-        val (stdntSysCode, stdntHaksaYear, stdntHaksaCode) = parameters
-        return acaMobileGateway.getCounselSubjectList(stdntSysCode, stdntHaksaYear, stdntHaksaCode)
+        val (db_name, ipAddress, state) = parameters
+        return acaMobileGateway.getCounselSubjectList(db_name, ipAddress, state)
     }
 }

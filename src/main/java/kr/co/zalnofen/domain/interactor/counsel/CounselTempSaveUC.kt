@@ -16,8 +16,8 @@ class CounselTempSaveUC(schedulers: Schedulers,
     }
 
     /**
-     * Same layout as CounselSaveUC except the third element, a flat Triple (applyDate, applyTitle,
-     * applyContent1).
+     * Same layout as CounselSaveUC except the third element, a flat Triple (kubun1, content,
+     * stuchk1).
      */
     internal fun buildObservable(parameters: Triple<Pair<Triple<String, String, String>, Triple<String, String, String>>, Pair<Triple<String, String, String>, Triple<String, String, String>>, Triple<String, String, String>>?): Observable<String> {
         parameters ?: throw MissingUseCaseParameterException(this::class.java)
@@ -25,22 +25,22 @@ class CounselTempSaveUC(schedulers: Schedulers,
         val (firstPair, secondPair, thirdTriple) = parameters
 
         val (firstFirstTriple, firstSecondTriple) = firstPair
-        val (userSysCode, userHaksaYear, userHaksaCode) = firstFirstTriple
-        val (userCommunityType, userId, userName) = firstSecondTriple
+        val (db_name, ipAddress, state) = firstFirstTriple
+        val (userId, pid, cid) = firstSecondTriple
 
         val (secondFirstTriple, secondSecondTriple) = secondPair
-        val (applicantSysCode, applicantHaksaYear, applicantHaksaCode) = secondFirstTriple
-        val (targetCommunityType, targetId, targetName) = secondSecondTriple
+        val (psid, stid, sdate) = secondFirstTriple
+        val (counselSubject, counselType, kubun) = secondSecondTriple
 
         // Handing this use case CounselSaveUC's Pair of Pairs gets past the cast but throws
         // ClassCastException here.
-        val (applyDate, applyTitle, applyContent1) = thirdTriple
+        val (kubun1, content, stuchk1) = thirdTriple
 
         // Fifteen Strings forwarded by position; reordering compiles silently.
-        return acaMobileGateway.saveTempCounsel(userSysCode, userHaksaYear, userHaksaCode,
-                                                userCommunityType, userId, userName,
-                                                applicantSysCode, applicantHaksaYear, applicantHaksaCode,
-                                                targetCommunityType, targetId, targetName,
-                                                applyDate, applyTitle, applyContent1)
+        return acaMobileGateway.saveTempCounsel(db_name, ipAddress, state,
+                                                userId, pid, cid,
+                                                psid, stid, sdate,
+                                                counselSubject, counselType, kubun,
+                                                kubun1, content, stuchk1)
     }
 }

@@ -16,12 +16,12 @@ class CounselTypeListUC(schedulers: Schedulers,
     }
 
     /**
-     * Takes the same student sys/year/code triple as CounselSubjectListUC.
+     * Takes the same db_name/ipAddress/state triple as CounselSubjectListUC.
      */
     internal fun buildObservable(parameters: Triple<String, String, String>?): Observable<String> {
         parameters ?: throw MissingUseCaseParameterException(this::class.java)
 
-        val (stdntSysCode, stdntHaksaYear, stdntHaksaCode) = parameters
-        return acaMobileGateway.getCounselTypeList(stdntSysCode, stdntHaksaYear, stdntHaksaCode)
+        val (db_name, ipAddress, state) = parameters
+        return acaMobileGateway.getCounselTypeList(db_name, ipAddress, state)
     }
 }

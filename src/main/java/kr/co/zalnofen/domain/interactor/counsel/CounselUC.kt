@@ -16,16 +16,16 @@ class CounselUC(schedulers: Schedulers,
     }
 
     /**
-     * Expects ((targetSysCode, targetStdntId), (testNo, boardKey)); null throws
+     * Expects ((db_name, ipAddress), (state, idx)); null throws
      * MissingUseCaseParameterException.
      */
     internal fun buildObservable(parameters: Pair<Pair<String, String>, Pair<String, String>>?): Observable<String> {
         parameters ?: throw MissingUseCaseParameterException(this::class.java)
 
         val (firstPair, secondPair) = parameters
-        val (targetSysCode, targetStdntId) = firstPair
-        val (testNo, boardKey) = secondPair
+        val (db_name, ipAddress) = firstPair
+        val (state, idx) = secondPair
 
-        return acaMobileGateway.getCounsel(targetSysCode, targetStdntId, testNo, boardKey)
+        return acaMobileGateway.getCounsel(db_name, ipAddress, state, idx)
     }
 }

@@ -29,25 +29,25 @@ class DiaryArrangeSubmissionUC (
         // A null parameter fails fast here, naming this class, before the gateway is reached.
         if (params == null) throw MissingUseCaseParameterException(DiaryArrangeSubmissionUC::class.java)
 
-        val yyyyMm = params.first.first
-        val yyyyMmDd = params.first.second
-        val classDetail = params.second.first
-        val subDiv = params.second.second
+        val first = params.first.first
+        val second = params.first.second
+        val third = params.second.first
+        val fourth = params.second.second
 
         // Every argument is a String passed by position, so a swap still compiles. Keep the 3 + 3
         // + 3 + 2 order of the nesting.
         return acaMobileGateway.getDiaryArrangeSubmission(
-            yyyyMm.first,
-            yyyyMm.second,
-            yyyyMm.third,
-            yyyyMmDd.first,
-            yyyyMmDd.second,
-            yyyyMmDd.third,
-            classDetail.first,
-            classDetail.second,
-            classDetail.third,
-            subDiv.first,
-            subDiv.second
+            first.first,
+            first.second,
+            first.third,
+            second.first,
+            second.second,
+            second.third,
+            third.first,
+            third.second,
+            third.third,
+            fourth.first,
+            fourth.second
         )
     }
 }

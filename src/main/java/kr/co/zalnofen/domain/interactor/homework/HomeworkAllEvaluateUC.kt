@@ -22,11 +22,11 @@ class HomeworkAllEvaluateUC(schedulers: Schedulers, private val acaMobileGateway
             throw MissingUseCaseParameterException(javaClass)
         }
         val (keyPair, memberInfoPair, applyInfoPair) = params
-        val (itemSerial, measureYear, measureGroup) = keyPair
-        val (applySchSdate, applySchEdate) = memberInfoPair
-        val (plusScore, minusScore) = applyInfoPair
+        val (db_name, ipAddress, state) = keyPair
+        val (sid, pgrade) = memberInfoPair
+        val (lecid, lecstatus) = applyInfoPair
 
-        return acaMobileGateway.saveHomeworkAllEvaluataion(itemSerial, measureYear, measureGroup, applySchSdate, applySchEdate, plusScore, minusScore)
+        return acaMobileGateway.saveHomeworkAllEvaluataion(db_name, ipAddress, state, sid, pgrade, lecid, lecstatus)
     }
 
 }

@@ -21,12 +21,12 @@ class HomeworkDeleteUC(schedulers: Schedulers, private val acaMobileGateway: Aca
         }
 
         val (keyPair, applyParamPair) = params
-        val (memberIdSerial, memberSerial) = keyPair
-        // The gateway argument order is the two member keys first, then itemSerial and
-        // measureSerial. All are String, so a swapped slot still compiles.
-        val (itemSerial, measureSerial) = applyParamPair
+        val (db_name, ipAddress) = keyPair
+        // The gateway argument order is db_name and ipAddress first, then state and
+        // lecid. All are String, so a swapped slot still compiles.
+        val (state, lecid) = applyParamPair
 
-        return acaMobileGateway.getHomeworkDelete(memberIdSerial, memberSerial, itemSerial, measureSerial)
+        return acaMobileGateway.getHomeworkDelete(db_name, ipAddress, state, lecid)
     }
 
 }

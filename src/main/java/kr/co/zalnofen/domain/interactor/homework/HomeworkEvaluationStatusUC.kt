@@ -19,11 +19,11 @@ class HomeworkEvaluationStatusUC(schedulers: Schedulers, private val acaMobileGa
         if (params == null) {
             throw MissingUseCaseParameterException(javaClass)
         }
-        // The slots are positional: class serial first, then the start and end of the apply
-        // period.
-        val (classSerial, applySdate, applyEdate) = params
+        // The slots are positional: db_name first, then ipAddress, then
+        // state.
+        val (db_name, ipAddress, state) = params
 
-        return acaMobileGateway.getHomeworkEvaluationStatus(classSerial, applySdate, applyEdate)
+        return acaMobileGateway.getHomeworkEvaluationStatus(db_name, ipAddress, state)
     }
 
 }

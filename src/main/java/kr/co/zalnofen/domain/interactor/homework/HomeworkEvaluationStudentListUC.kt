@@ -13,20 +13,20 @@ import kr.co.zalnofen.domain.gateway.AcaMobileGateway
 class HomeworkEvaluationStudentListUC(schedulers: Schedulers, private val acaMobileGateway: AcaMobileGateway)
     : UseCase<String, Pair<Triple<String, String, String>, Triple<String, String, String>>>(schedulers) {
     /**
-     * The first Triple selects the class and date range, and the second carries paging and search
-     * filters. A null pair throws.
+     * The first Triple carries db_name, ipAddress and state, and the second carries userId, pid and
+     * kid. A null pair throws.
      */
     override fun buildObservable(params: Pair<Triple<String, String, String>, Triple<String, String, String>>?): Observable<String> {
         if (params == null) {
             throw MissingUseCaseParameterException(javaClass)
         }
 
-        val (classInfoPair, infoPair ) = params
-        val (classSerial, applySdate, applyEdate) = classInfoPair
-        // cpage, schMemberName and freeWord follow the three class values in the gateway call.
-        val  (cpage, schMemberName, freeWord) = infoPair
+        val (first, infoPair ) = params
+        val (db_name, ipAddress, state) = first
+        // userId, pid and kid follow db_name, ipAddress and state in the gateway call.
+        val  (userId, pid, kid) = infoPair
 
-        return acaMobileGateway.getHomeworkEvaluationStudentList(classSerial, applySdate, applyEdate, cpage, schMemberName, freeWord)
+        return acaMobileGateway.getHomeworkEvaluationStudentList(db_name, ipAddress, state, userId, pid, kid)
     }
 
 }

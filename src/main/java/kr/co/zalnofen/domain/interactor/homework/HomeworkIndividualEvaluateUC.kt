@@ -20,13 +20,13 @@ class HomeworkIndividualEvaluateUC(schedulers: Schedulers, private val acaMobile
             throw MissingUseCaseParameterException(javaClass)
         }
         val (keyPair, applyPair, applyInfoPair) = params
-        val (memberIdSerial, memberSerial, marksSerial) = keyPair
-        val (year, group, itemSerial) = applyPair
-        // The second slot is named minusHomework here and is passed right after plusScore, so
+        val (db_name, ipAddress, state) = keyPair
+        val (sid, peopleId, userId) = applyPair
+        // The second slot is named lecstatus here and is passed right after lecid, so
         // callers must build the Pair in that order.
-        val (plusScore, minusHomework) = applyInfoPair
+        val (lecid, lecstatus) = applyInfoPair
 
-        return acaMobileGateway.saveHomeworkIndividualEvaluataion(memberIdSerial, memberSerial, marksSerial, year, group, itemSerial, plusScore, minusHomework)
+        return acaMobileGateway.saveHomeworkIndividualEvaluataion(db_name, ipAddress, state, sid, peopleId, userId, lecid, lecstatus)
     }
 
 }

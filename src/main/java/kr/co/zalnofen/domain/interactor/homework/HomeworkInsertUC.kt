@@ -24,29 +24,29 @@ class HomeworkInsertUC(schedulers: Schedulers, private val acaMobileGateway: Aca
 
         val (createHomeworkCheckListParams, createHomeworkParams) = params
         val (updateWorkParams, markParams, scoreParams) = createHomeworkCheckListParams
-        val (actionIdSerial, classSerial, applySerial) = updateWorkParams
-        val (applySchSdate, applySchEdate, applyDate) = markParams
-        val (contentsSchTitle, contentsSchContents, isMoblie) = scoreParams
-        // createHomeworkParams.first holds the attachment flag, file and file name. Its .second
-        // holds the topic and start-page values, which are sent last.
-        val (isAttach, attachFile, attachFileName) = createHomeworkParams.first
-        val (createContentsTopic, createContentsStartpagebank) = createHomeworkParams.second
+        val (db_name, ipAddress, state) = updateWorkParams
+        val (userId, smsCheck, pid) = markParams
+        val (cid, checkValue, sdate) = scoreParams
+        // createHomeworkParams.first holds edate, subject and smsTxt. Its .second
+        // holds the title and content values, which are sent last.
+        val (edate, subject, smsTxt) = createHomeworkParams.first
+        val (title, content) = createHomeworkParams.second
 
         return acaMobileGateway.saveHomework(
-            actionIdSerial,
-            classSerial,
-            applySerial,
-            applySchSdate,
-            applySchEdate,
-            applyDate,
-            contentsSchTitle,
-            contentsSchContents,
-            isMoblie,
-            isAttach,
-            attachFile,
-            attachFileName,
-            createContentsTopic,
-            createContentsStartpagebank)
+            db_name,
+            ipAddress,
+            state,
+            userId,
+            smsCheck,
+            pid,
+            cid,
+            checkValue,
+            sdate,
+            edate,
+            subject,
+            smsTxt,
+            title,
+            content)
     }
 
 }

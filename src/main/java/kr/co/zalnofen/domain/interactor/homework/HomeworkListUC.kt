@@ -13,20 +13,20 @@ import kr.co.zalnofen.domain.gateway.AcaMobileGateway
 class HomeworkListUC(schedulers: Schedulers, private val acaMobileGateway: AcaMobileGateway)
     : UseCase<String, Triple<Triple<String, String, String>, Pair<String, String>, Pair<String, String>>>(schedulers) {
     /**
-     * A null params throws before the gateway call. Inner values, including pageNo and rowLimit,
+     * A null params throws before the gateway call. Inner values, including perchk and state,
      * are forwarded without defaults.
      */
     override fun buildObservable(params: Triple<Triple<String, String, String>, Pair<String, String>, Pair<String, String>>?): Observable<String> {
         if (params == null) {
             throw MissingUseCaseParameterException(javaClass)
         }
-        val (interfaceParamPair, classIdSerialPair, paramsPair) = params
-        val (managementSerial, action, section) = interfaceParamPair
-        val (classSerial, classIdSerial) = classIdSerialPair
-        // Paging values come from the third slot and are passed last, after the class identifiers.
-        val (pageNo, rowLimit) = paramsPair
+        val (interfaceParamPair, second, paramsPair) = params
+        val (db_name, ipAddress, sDate) = interfaceParamPair
+        val (eDate, pid) = second
+        // perchk and state come from the third slot and are passed last, after eDate and pid.
+        val (perchk, state) = paramsPair
 
-        return acaMobileGateway.getHomeworkList(managementSerial, action, section, classSerial, classIdSerial, pageNo, rowLimit)
+        return acaMobileGateway.getHomeworkList(db_name, ipAddress, sDate, eDate, pid, perchk, state)
     }
 
 }

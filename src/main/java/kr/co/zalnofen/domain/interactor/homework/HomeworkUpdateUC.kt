@@ -14,8 +14,8 @@ class HomeworkUpdateUC(schedulers: Schedulers, private val acaMobileGateway: Aca
     : UseCase<String, Pair<Pair<Triple<String, String, String>, Triple<String, String, String>>, Pair<Triple<String, String, String>, Triple<String, String, String>>>>(schedulers) {
     /**
      * This takes twelve positional String values whose order the compiler cannot check. The order
-     * below is the argument order of updateHomework, with controlSerial first and the attachment
-     * fields last.
+     * below is the argument order of updateHomework, with db_name first and the title, kid and
+     * content fields last.
      */
     override fun buildObservable(params: Pair<Pair<Triple<String, String, String>, Triple<String, String, String>>, Pair<Triple<String, String, String>, Triple<String, String, String>>>?): Observable<String> {
         if (params == null) {
@@ -24,27 +24,27 @@ class HomeworkUpdateUC(schedulers: Schedulers, private val acaMobileGateway: Aca
 
         val (createHomeworkCheckListParams, createHomeworkParams) = params
         val (updateWorkParams, markParams) = createHomeworkCheckListParams
-        // Unlike HomeworkInsertUC, the score Triple and the attachment Triple both sit in the
-        // second outer Pair, and no topic or start-page values are sent.
-        val (scoreParams, attachParams) = createHomeworkParams
-        val (controlSerial, classSerial, applySerial) = updateWorkParams
-        val (applySchSdate, applySchEdate, applyDate) = markParams
-        val (contentsSchTitle, contentsSchContents, isMoblie) = scoreParams
-        val (isAttach, attachFile, attachFileName) = attachParams
+        // Unlike HomeworkInsertUC, the scoreParams Triple and the fourth Triple both sit in the
+        // second outer Pair, and no smsCheck, checkValue or smsTxt values are sent.
+        val (scoreParams, fourth) = createHomeworkParams
+        val (db_name, ipAddress, state) = updateWorkParams
+        val (userId, pid, cid) = markParams
+        val (sdate, edate, subject) = scoreParams
+        val (title, kid, content) = fourth
 
         return acaMobileGateway.updateHomework(
-                controlSerial,
-                classSerial,
-                applySerial,
-                applySchSdate,
-                applySchEdate,
-                applyDate,
-                contentsSchTitle,
-                contentsSchContents,
-                isMoblie,
-                isAttach,
-                attachFile,
-                attachFileName)
+                db_name,
+                ipAddress,
+                state,
+                userId,
+                pid,
+                cid,
+                sdate,
+                edate,
+                subject,
+                title,
+                kid,
+                content)
     }
 
 }

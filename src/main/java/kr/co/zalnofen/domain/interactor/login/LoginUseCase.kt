@@ -14,8 +14,8 @@ class LoginUseCase(
     override fun buildObservable(params: Triple<String, String, String>?): Observable<String> {
         // The return inside let is a non-local return from buildObservable, so the elvis throw is
         // reached only when params is null.
-        return params?.let { (id, pwd, partnerCode) ->
-            return acaMobileGateway.getLogin(id, pwd, partnerCode)
+        return params?.let { (acaNum, userId, userPwd) ->
+            return acaMobileGateway.getLogin(acaNum, userId, userPwd)
         } ?: throw MissingUseCaseParameterException(this::class.java)
     }
 }

@@ -14,12 +14,12 @@ class GiveBonusUseCase(
     override fun buildObservable(
         params: Triple<Triple<String, String, String>, Triple<String, String, String>, Pair<String, String>>?
     ): Observable<String> {
-        // The eight strings are passed in tuple order: keys first, then classDate, then others.
+        // The eight strings are passed in tuple order: keys first, then second, then others.
         // The return inside let leaves buildObservable directly, so only null params throws.
-        return params?.let { (keys, classDate, others) ->
+        return params?.let { (keys, second, others) ->
             return acaMobileGateway.giveBonus(
                 keys.first, keys.second, keys.third,
-                classDate.first, classDate.second, classDate.third,
+                second.first, second.second, second.third,
                 others.first, others.second
             )
         } ?: throw MissingUseCaseParameterException(this::class.java)

@@ -12,11 +12,11 @@ class MemberDetailClassListUC(
 ) : UseCase<String, Pair<Triple<String, String, String>, Pair<String, String>>?>(schedulers) {
 
     override fun buildObservable(params: Pair<Triple<String, String, String>, Pair<String, String>>?): Observable<String> {
-        // memberInfo's three strings come before date's two in the call. Destructuring goes by
-        // position, so renaming memberInfo or date never changes which value goes where.
-        return params?.let { (memberInfo, date) ->
+        // first's three strings come before second's two in the call. Destructuring goes by
+        // position, so renaming first or second never changes which value goes where.
+        return params?.let { (first, second) ->
             return acaMobileGateway.getMemberDetailClassList(
-                memberInfo.first, memberInfo.second, memberInfo.third, date.first, date.second
+                first.first, first.second, first.third, second.first, second.second
             )
         } ?: throw MissingUseCaseParameterException(this::class.java)
     }

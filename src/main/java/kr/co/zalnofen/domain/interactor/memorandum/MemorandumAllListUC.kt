@@ -19,9 +19,9 @@ class MemorandumAllListUC (
         // A null parameter throws here, so the gateway is never called without input.
         params ?: throw MissingUseCaseParameterException(javaClass)
         val (p1, p2, p3) = params
-        val (p1a, p1b, p1c) = p1
-        val (p2a, p2b, p2c) = p2
-        val (p3a, p3b, p3c) = p3
-        return acaMobileGateway.getMemorandumAllList(p1a, p1b, p1c, p2a, p2b, p2c, p3a, p3b, p3c)
+        val (db_name, ipAddress, startData) = p1
+        val (endData, state, grade) = p2
+        val (pName, pid, userId) = p3
+        return acaMobileGateway.getMemorandumAllList(db_name, ipAddress, startData, endData, state, grade, pName, pid, userId)
     }
 }

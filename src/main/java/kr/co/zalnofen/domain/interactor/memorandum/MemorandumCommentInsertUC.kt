@@ -20,13 +20,13 @@ class MemorandumCommentInsertUC (
         val (p1, p2) = params
         val (p1a, p1b, p1c) = p1
         val (p2a, p2b) = p2
-        val (p1a1, p1a2, p1a3) = p1a
-        val (p1b1, p1b2, p1b3) = p1b
-        val (p1c1, p1c2, p1c3) = p1c
-        val (p2a1, p2a2, p2a3) = p2a
-        val (p2b1, p2b2) = p2b
+        val (db_name, ipAddress, nowDate) = p1a
+        val (grade, pName, pid) = p1b
+        val (state, subject, content) = p1c
+        val (userId, idValue, showData) = p2a
+        val (cid, comment) = p2b
         // Every argument is a String, so two swapped positions still compile. The order must
-        // follow the destructuring above; for example, p2a3 is the twelfth argument.
-        return acaMobileGateway.getMemorandumCommentInsert(p1a1, p1a2, p1a3, p1b1, p1b2, p1b3, p1c1, p1c2, p1c3, p2a1, p2a2, p2a3, p2b1, p2b2)
+        // follow the destructuring above; for example, showData is the twelfth argument.
+        return acaMobileGateway.getMemorandumCommentInsert(db_name, ipAddress, nowDate, grade, pName, pid, state, subject, content, userId, idValue, showData, cid, comment)
     }
 }

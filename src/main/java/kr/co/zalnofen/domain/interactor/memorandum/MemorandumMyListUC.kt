@@ -19,9 +19,9 @@ class MemorandumMyListUC (
         // A null parameter throws instead of reaching the gateway.
         params ?: throw MissingUseCaseParameterException(javaClass)
         val (p1, p2, p3) = params
-        val (p1a, p1b, p1c) = p1
-        val (p2a, p2b, p2c) = p2
-        val (p3a, p3b, p3c) = p3
-        return acaMobileGateway.getMemorandumMyList(p1a, p1b, p1c, p2a, p2b, p2c, p3a, p3b, p3c)
+        val (db_name, ipAddress, startData) = p1
+        val (endData, state, grade) = p2
+        val (pName, pid, userId) = p3
+        return acaMobileGateway.getMemorandumMyList(db_name, ipAddress, startData, endData, state, grade, pName, pid, userId)
     }
 }

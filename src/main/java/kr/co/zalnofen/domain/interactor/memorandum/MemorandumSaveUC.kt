@@ -20,13 +20,13 @@ class MemorandumSaveUC(
         val (p1, p2) = params
         val (p1a, p1b, p1c) = p1
         val (p2a, p2b) = p2
-        val (p1a1, p1a2, p1a3) = p1a
-        val (p1b1, p1b2, p1b3) = p1b
-        val (p1c1, p1c2, p1c3) = p1c
-        val (p2a1, p2a2, p2a3) = p2a
-        val (p2b1, p2b2) = p2b
+        val (db_name, ipAddress, nowDate) = p1a
+        val (grade, pName, pid) = p1b
+        val (state, subject, content) = p1c
+        val (userId, idValue, showData) = p2a
+        val (cid, peopleCheck) = p2b
         // All arguments are Strings, so a misplaced one still compiles. Positions 10 to 12 come
         // from p2a, and 13 to 14 come from p2b.
-        return acaMobileGateway.getMemorandumSave(p1a1, p1a2, p1a3, p1b1, p1b2, p1b3, p1c1, p1c2, p1c3, p2a1, p2a2, p2a3, p2b1, p2b2)
+        return acaMobileGateway.getMemorandumSave(db_name, ipAddress, nowDate, grade, pName, pid, state, subject, content, userId, idValue, showData, cid, peopleCheck)
     }
 }

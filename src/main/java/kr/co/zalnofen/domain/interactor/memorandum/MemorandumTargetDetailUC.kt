@@ -21,12 +21,12 @@ class MemorandumTargetDetailUC (
         val (p1, p2) = params
         val (p1a, p1b, p1c) = p1
         val (p2a, p2b) = p2
-        val (p1a1, p1a2, p1a3) = p1a
-        val (p1b1, p1b2, p1b3) = p1b
-        val (p1c1, p1c2, p1c3) = p1c
-        val (p2a1, p2a2) = p2a
-        val (p2b1, p2b2) = p2b
+        val (db_name, ipAddress, nowDate) = p1a
+        val (grade, pName, pid) = p1b
+        val (state, subject, content) = p1c
+        val (userId, idValue) = p2a
+        val (showData, cid) = p2b
         // Every argument is a String, so only this order ties each value to its position.
-        return acaMobileGateway.getMemorandumTargetDetail(p1a1, p1a2, p1a3, p1b1, p1b2, p1b3, p1c1, p1c2, p1c3, p2a1, p2a2, p2b1, p2b2)
+        return acaMobileGateway.getMemorandumTargetDetail(db_name, ipAddress, nowDate, grade, pName, pid, state, subject, content, userId, idValue, showData, cid)
     }
 }

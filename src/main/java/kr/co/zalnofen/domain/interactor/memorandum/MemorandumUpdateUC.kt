@@ -16,17 +16,17 @@ class MemorandumUpdateUC(schedulers: Schedulers, private val acaMobileGateway: A
      */
     override fun buildObservable(params: Pair<Triple<Triple<String, String, String>, Triple<String, String, String>, Triple<String, String, String>>, Pair<Pair<String, String>, Pair<String, String>>>?): Observable<String> {
         val (t, accessParams) = params ?: throw MissingUseCaseParameterException(javaClass)
-        val (before, after, subject) = t
-        val (beforeDate, beforeUid, beforeRegdate) = before
-        val (afterContent, afterUf, afterRegdate) = after
-        val (subjectId, postTitle, attachments) = subject
-        val (memoParams, userParams) = accessParams
-        val (memoUid, memoRegdate) = memoParams
-        val (userId, uFlag) = userParams
-        // Arguments follow the destructuring order above: before, after, subject, then the memo
-        // and user keys.
-        return acaMobileGateway.getMemorandumUpdate(beforeDate, beforeUid,
-                beforeRegdate, afterContent, afterUf, afterRegdate, subjectId, postTitle,
-                attachments, memoUid, memoRegdate, userId, uFlag)
+        val (first, second, third) = t
+        val (db_name, ipAddress, nowDate) = first
+        val (grade, pName, pid) = second
+        val (state, subject, content) = third
+        val (fourth, fifth) = accessParams
+        val (userId, idValue) = fourth
+        val (showData, cid) = fifth
+        // Arguments follow the destructuring order above: first, second, third, then the fourth
+        // and fifth keys.
+        return acaMobileGateway.getMemorandumUpdate(db_name, ipAddress,
+                nowDate, grade, pName, pid, state, subject,
+                content, userId, idValue, showData, cid)
     }
 }

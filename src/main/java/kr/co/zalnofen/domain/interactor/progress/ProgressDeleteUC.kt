@@ -10,13 +10,13 @@ class ProgressDeleteUC(schedulers: Schedulers, private val acaMobileGateway: Aca
     : UseCase<String, Pair<Pair<String, String>, Pair<String, String>>>(schedulers) {
 
     /**
-     * Params are ((uid, regDate), (userid, code)), and a null params throws
+     * Params are ((db_name, ipAddress), (state, lecid)), and a null params throws
      * MissingUseCaseParameterException. All four are Strings, so a swapped pair still compiles.
      */
     override fun buildObservable(params: Pair<Pair<String, String>, Pair<String, String>>?): Observable<String> {
         val (postParams, accessParams) = params ?: throw MissingUseCaseParameterException(javaClass)
-        val (uid, regDate) = postParams
-        val (userid, code) = accessParams
-        return acaMobileGateway.getProgressDelete(uid, regDate, userid, code)
+        val (db_name, ipAddress) = postParams
+        val (state, lecid) = accessParams
+        return acaMobileGateway.getProgressDelete(db_name, ipAddress, state, lecid)
     }
 }

@@ -10,14 +10,14 @@ class ProgressListUC(schedulers: Schedulers, private val acaMobileGateway: AcaMo
     : UseCase<String, Triple<Triple<String, String, String>, Pair<String, String>, Pair<String, String>>>(schedulers) {
 
     /**
-     * Params are ((ftext, sf, orderuin), (perCount, perPage), (userid, code)), read by position. A
+     * Params are ((db_name, ipAddress, sData), (eData, userId), (state, grade)), read by position. A
      * null params throws MissingUseCaseParameterException rather than reaching the gateway.
      */
     override fun buildObservable(params: Triple<Triple<String, String, String>, Pair<String, String>, Pair<String, String>>?): Observable<String> {
-        val (search, page, accessParams) = params ?: throw MissingUseCaseParameterException(javaClass)
-        val (ftext, sf, orderuin) = search
-        val (perCount, perPage) = page
-        val (userid, code) = accessParams
-        return acaMobileGateway.getProgressList(ftext, sf, orderuin, perCount, perPage, userid, code)
+        val (first, second, accessParams) = params ?: throw MissingUseCaseParameterException(javaClass)
+        val (db_name, ipAddress, sData) = first
+        val (eData, userId) = second
+        val (state, grade) = accessParams
+        return acaMobileGateway.getProgressList(db_name, ipAddress, sData, eData, userId, state, grade)
     }
 }

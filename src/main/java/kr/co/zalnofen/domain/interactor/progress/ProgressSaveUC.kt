@@ -18,17 +18,17 @@ class ProgressSaveUC(schedulers: Schedulers, private val acaMobileGateway: AcaMo
     override fun buildObservable(params: Pair<Triple<Triple<String, String, String>, Triple<String, String, String>, Triple<String, String, String>>,
                                             Triple<Triple<String, String, String>, Pair<String, String>, Pair<String, String>>>?): Observable<String> {
         val (t, tFlag1) = params ?: throw MissingUseCaseParameterException(javaClass)
-        val (post, subject, date) = t
-        val (title, todo, doher) = post
-        val (worksheetTitle, worksheet, uFlag) = subject
-        val (startDate, startTime, doendDate) = date
-        // doendTime travels here, apart from doendDate in the first half, next to the join and
-        // user fields.
-        val (doend, join, userInfo) = tFlag1
-        val (doendTime, joinWorksheet, subcode) = doend
-        val (joinDate, joinFlag) = join
-        val (userid, uf) = userInfo
-        return acaMobileGateway.saveProgress(title, todo, doher, worksheetTitle, worksheet, uFlag, startDate, startTime,
-                doendDate, doendTime, joinWorksheet, subcode, joinDate, joinFlag, userid, uf)
+        val (first, second, third) = t
+        val (db_name, ipAddress, state) = first
+        val (userId, pid, cid) = second
+        val (idValue, sdate, subject) = third
+        // pro_teacher travels here, apart from subject in the first half, next to the fifth and
+        // sixth fields.
+        val (fourth, fifth, sixth) = tFlag1
+        val (pro_teacher, pro_book, title) = fourth
+        val (pro, barTotal) = fifth
+        val (barState, remarks) = sixth
+        return acaMobileGateway.saveProgress(db_name, ipAddress, state, userId, pid, cid, idValue, sdate,
+                subject, pro_teacher, pro_book, title, pro, barTotal, barState, remarks)
     }
 }

@@ -17,17 +17,17 @@ class ProgressUpdateUC(schedulers: Schedulers, private val acaMobileGateway: Aca
     override fun buildObservable(params: Pair<Triple<Triple<String, String, String>, Triple<String, String, String>, Triple<String, String, String>>,
                                             Triple<Triple<String, String, String>, Triple<String, String, String>, Pair<String, String>>>?): Observable<String> {
         val (t, tFlag1) = params ?: throw MissingUseCaseParameterException(javaClass)
-        val (progressInfo, subject, date) = t
-        val (title, todo, doher) = progressInfo
-        // Here worksheet comes before worksheetTitle, the reverse of ProgressSaveUC, so callers
-        // build this triple in a different order.
-        val (worksheet, worksheetTitle, uFlag) = subject
-        val (startDate, startTime, doendDate) = date
-        val (doend, postKey, userInfo) = tFlag1
-        val (doendTime, joinWorksheet, subcode) = doend
-        val (joindate, regdate, uid) = postKey
-        val (userid, uf) = userInfo
-        return acaMobileGateway.updateProgress(title, todo, doher, worksheet, worksheetTitle, uFlag, startDate, startTime, doendDate, doendTime,
-                joinWorksheet, subcode, joindate, regdate, uid, userid, uf)
+        val (first, second, third) = t
+        val (db_name, ipAddress, state) = first
+        // Here userId comes before pid, the same order as ProgressSaveUC, so callers
+        // build this triple in the same order.
+        val (userId, pid, cid) = second
+        val (idValue, sdate, stnum) = third
+        val (fourth, fifth, sixth) = tFlag1
+        val (subject, pro_teacher, pro_book) = fourth
+        val (title, pro, barTotal) = fifth
+        val (barState, remarks) = sixth
+        return acaMobileGateway.updateProgress(db_name, ipAddress, state, userId, pid, cid, idValue, sdate, stnum, subject,
+                pro_teacher, pro_book, title, pro, barTotal, barState, remarks)
     }
 }

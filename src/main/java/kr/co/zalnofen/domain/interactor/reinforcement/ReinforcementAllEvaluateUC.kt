@@ -12,26 +12,26 @@ class ReinforcementAllEvaluateUC(
 ) : UseCase<String, Triple<Triple<String, String, String>, Pair<String, String>, Pair<String, String>>>(schedulers) {
 
     /**
-     * @param params {Triple(type, index, sub)}, {Pair(evaluate_id, evaluate_score)}, {Pair(reflection_id, reflection_sc)}
+     * @param params {Triple(db_name, ipAddress, state)}, {Pair(sid, pgrade)}, {Pair(lecid, lecstatus)}
      */
     override fun buildObservable(params: Triple<Triple<String, String, String>, Pair<String, String>, Pair<String, String>>?): Observable<String> {
         // A null params fails at build time with MissingUseCaseParameterException instead of
         // reaching the gateway.
-        val (typeIndexSub, evaluate, reflection) = params ?: throw MissingUseCaseParameterException(javaClass)
-        val (type, index, sub) = typeIndexSub
-        val (reinforcementEvaluateId, reinforcementEvaluateScore) = evaluate
-        val (reflectionId, reflectionScore) = reflection
+        val (first, second, third) = params ?: throw MissingUseCaseParameterException(javaClass)
+        val (db_name, ipAddress, state) = first
+        val (sid, pgrade) = second
+        val (lecid, lecstatus) = third
 
         // Every value is a String, so a swapped position still compiles; this order must match the
         // gateway's parameters.
         return acaMobileGateway.saveReinforcementAllEvaluataion(
-            type,
-            index,
-            sub,
-            reinforcementEvaluateId,
-            reinforcementEvaluateScore,
-            reflectionId,
-            reflectionScore
+            db_name,
+            ipAddress,
+            state,
+            sid,
+            pgrade,
+            lecid,
+            lecstatus
         )
     }
 }

@@ -12,16 +12,16 @@ class ReinforcementDeleteUC(
 ) : UseCase<String, Pair<Pair<String, String>, Pair<String, String>>>(schedulers) {
 
     /**
-     * @param params {Pair(date, member_id)}, {Pair(reinforcementId, activeTab)}
+     * @param params {Pair(db_name, ipAddress)}, {Pair(state, lecid)}
      */
     override fun buildObservable(params: Pair<Pair<String, String>, Pair<String, String>>?): Observable<String> {
         // Null params throw MissingUseCaseParameterException, so no delete request is built.
-        val (dateMemberId, reinforcementInfo) = params ?: throw MissingUseCaseParameterException(javaClass)
-        val (date, memberId) = dateMemberId
-        // Components are read by position: reinforcementId first, activeTab second. Swapping them
+        val (first, second) = params ?: throw MissingUseCaseParameterException(javaClass)
+        val (db_name, ipAddress) = first
+        // Components are read by position: state first, lecid second. Swapping them
         // still compiles.
-        val (reinforcement_id, activeTab) = reinforcementInfo
+        val (state, lecid) = second
 
-        return acaMobileGateway.getReinforcementDelete(date, memberId, reinforcement_id, activeTab)
+        return acaMobileGateway.getReinforcementDelete(db_name, ipAddress, state, lecid)
     }
 }

@@ -12,23 +12,23 @@ class ReinforcementEvaluationStudentListUC(
 ) : UseCase<String, Pair<Triple<String, String, String>, Triple<String, String, String>>>(schedulers) {
 
     /**
-     * @param params {Triple(type, index, sub)},{Triple(class_code, start_date, end_date)}
+     * @param params {Triple(db_name, ipAddress, state)},{Triple(userId, pId, kid)}
      */
     override fun buildObservable(params: Pair<Triple<String, String, String>, Triple<String, String, String>>?): Observable<String> {
         // Null params throw MissingUseCaseParameterException before any gateway call.
-        val (typeIndexSub, classStartEnd) = params ?: throw MissingUseCaseParameterException(javaClass)
-        val (type, index, sub) = typeIndexSub
-        // Class code comes first, then the start and end dates. All three are Strings, so a
-        // reversed date pair would compile and reach the gateway as is.
-        val (classCode, startDate, endDate) = classStartEnd
+        val (first, second) = params ?: throw MissingUseCaseParameterException(javaClass)
+        val (db_name, ipAddress, state) = first
+        // userId comes first, then pId and kid. All three are Strings, so a
+        // reversed pId and kid pair would compile and reach the gateway as is.
+        val (userId, pId, kid) = second
 
         return acaMobileGateway.getReinforcementEvaluationStudentList(
-            type,
-            index,
-            sub,
-            classCode,
-            startDate,
-            endDate
+            db_name,
+            ipAddress,
+            state,
+            userId,
+            pId,
+            kid
         )
     }
 }

@@ -12,28 +12,28 @@ class ReinforcementIndividualEvaluateUC(
 ) : UseCase<String, Triple<Triple<String, String, String>, Triple<String, String, String>, Pair<String, String>>>(schedulers) {
 
     /**
-     * @param params {Triple(type, index, sub)}, {Triple(class_code, id, date)}, {Pair(data_id, score)}
+     * @param params {Triple(db_name, ipAddress, state)}, {Triple(sid, peopleId, userId)}, {Pair(lecid, lecstatus)}
      */
     override fun buildObservable(params: Triple<Triple<String, String, String>, Triple<String, String, String>, Pair<String, String>>?): Observable<String> {
         // Null params throw MissingUseCaseParameterException. The three groups are read by
         // position only.
-        val (typeIndexSub, classCodeIDDate, evaluation) = params ?: throw MissingUseCaseParameterException(javaClass)
-        val (type, index, sub) = typeIndexSub
-        // id sits between classCode and date. All three are Strings, so the order here and in the
+        val (first, second, third) = params ?: throw MissingUseCaseParameterException(javaClass)
+        val (db_name, ipAddress, state) = first
+        // peopleId sits between sid and userId. All three are Strings, so the order here and in the
         // caller's Triple must agree.
-        val (classCode, id, date) = classCodeIDDate
-        val (evaluation_id, evaluation_score) = evaluation
+        val (sid, peopleId, userId) = second
+        val (lecid, lecstatus) = third
 
         // Eight values are passed in the same order the groups were destructured.
         return acaMobileGateway.saveReinforcementIndividualEvaluataion(
-            type,
-            index,
-            sub,
-            classCode,
-            id,
-            date,
-            evaluation_id,
-            evaluation_score
+            db_name,
+            ipAddress,
+            state,
+            sid,
+            peopleId,
+            userId,
+            lecid,
+            lecstatus
         )
     }
 }

@@ -19,8 +19,8 @@ class ReinforcementInsertUC(
 
     /**
      * @param params
-     * {Triple(Triple(study, ability, score),Triple(total, comparison, feedback),Triple(physical, attitude, coordination))},
-     * ({Triple(Triple(cognition, interest, concentration),Triple(create, relationship, lead),Triple(recommendation, problem, class_code))})
+     * {Triple(Triple(db_name, ipAddress, state),Triple(userId, smsCheck, pid),Triple(cid, partId, sdate))},
+     * ({Triple(Triple(edate, subject, room),Triple(period, smsTxt, title),Triple(stime, etime, content))})
      */
     override fun buildObservable(
         params: Pair<
@@ -31,25 +31,25 @@ class ReinforcementInsertUC(
         // Null params throw MissingUseCaseParameterException. The 18 values arrive as two Triples
         // of three Triples each, because Kotlin has no larger built-in tuple.
         val (firstInfo, secondInfo) = params ?: throw MissingUseCaseParameterException(javaClass)
-        val (studyInfo, totalInfo, physicalInfo) = firstInfo
-        val (cognitionInfo, createInfo, recommendationInfo) = secondInfo
-        val (study, ability, score) = studyInfo
-        val (total, comparison, feedback) = totalInfo
-        val (physical, attitude, coordination) = physicalInfo
-        val (cognition, interest, concentration) = cognitionInfo
-        val (create, relationship, lead) = createInfo
-        // class_code travels as the last slot of the last Triple, not as a separate parameter.
-        val (recommendation, problem, class_code) = recommendationInfo
+        val (first, second, third) = firstInfo
+        val (fourth, fifth, sixth) = secondInfo
+        val (db_name, ipAddress, state) = first
+        val (userId, smsCheck, pid) = second
+        val (cid, partId, sdate) = third
+        val (edate, subject, room) = fourth
+        val (period, smsTxt, title) = fifth
+        // content travels as the last slot of the last Triple, not as a separate parameter.
+        val (stime, etime, content) = sixth
 
         // Arguments go row by row in destructuring order: 2 halves × 3 Triples × 3 values = 18.
         // All are Strings, so a misplaced value still compiles.
         return acaMobileGateway.saveReinforcement(
-            study, ability, score,
-            total, comparison, feedback,
-            physical, attitude, coordination,
-            cognition, interest, concentration,
-            create, relationship, lead,
-            recommendation, problem, class_code
+            db_name, ipAddress, state,
+            userId, smsCheck, pid,
+            cid, partId, sdate,
+            edate, subject, room,
+            period, smsTxt, title,
+            stime, etime, content
         )
     }
 }

@@ -12,25 +12,25 @@ class ReinforcementListUC(
 ) : UseCase<String, Triple<Triple<String, String, String>, Pair<String, String>, Pair<String, String>>>(schedulers) {
 
     /**
-     * @param params {Triple(division, memberId, date)}, {Pair(pageIndex, search)}, {Pair(isPager, selectedSubject)}
+     * @param params {Triple(db_name, ipAddress, sDate)}, {Pair(eDate, pid)}, {Pair(perchk, state)}
      */
     override fun buildObservable(params: Triple<Triple<String, String, String>, Pair<String, String>, Pair<String, String>>?): Observable<String> {
         // Null params throw MissingUseCaseParameterException before any gateway call.
-        val (divMemberIdDate, pageIndexSearch, pagerSubject) = params ?: throw MissingUseCaseParameterException(javaClass)
-        val (div, memberId, date) = divMemberIdDate
-        val (pageIndex, search) = pageIndexSearch
-        // pageIndex, search and pager are Strings passed on as given, with no parsing or
+        val (first, second, third) = params ?: throw MissingUseCaseParameterException(javaClass)
+        val (db_name, ipAddress, sDate) = first
+        val (eDate, pid) = second
+        // eDate, pid and perchk are Strings passed on as given, with no parsing or
         // defaulting here.
-        val (pager, subject) = pagerSubject
+        val (perchk, state) = third
 
         return acaMobileGateway.getReinforcementList(
-            div,
-            memberId,
-            date,
-            pageIndex,
-            search,
-            pager,
-            subject
+            db_name,
+            ipAddress,
+            sDate,
+            eDate,
+            pid,
+            perchk,
+            state
         )
     }
 }

@@ -15,8 +15,8 @@ class ReinforcementUpdateUC(
     >>(schedulers) {
 
     /**
-     * @param params {Triple(Triple(study, ability, score),Triple(total, comparison, feedback),Triple(physical, attitude, coordination))}
-     * ({Triple(Triple(cognition, interest, concentration),Pair(create, relationship),Pair(lead, recommendation))})
+     * @param params {Triple(Triple(db_name, ipAddress, state),Triple(userId, pid, cid),Triple(sdate, edate, subject))}
+     * ({Triple(Triple(room, period, title),Pair(kid, stime),Pair(etime, content))})
      */
     override fun buildObservable(
         params: Pair<
@@ -25,36 +25,36 @@ class ReinforcementUpdateUC(
             >?
     ): Observable<String> {
         val (firstInfo, secondInfo) = params ?: throw MissingUseCaseParameterException(javaClass)
-        val (studyInfo, totalInfo, physicalInfo) = firstInfo
+        val (first, second, third) = firstInfo
         // The second half ends in two Pairs, not Triples, so this use case carries 16 values: 9 +
-        // 3 + 2 + 2. Unlike the insert, it reads no problem or class_code value.
-        val (cognitionInfo, createInfo, leadInfo) = secondInfo
-        val (study, ability, score) = studyInfo
-        val (total, comparison, feedback) = totalInfo
-        val (physical, attitude, coordination) = physicalInfo
-        val (cognition, interest, concentration) = cognitionInfo
-        val (create, relationship) = createInfo
-        val (lead, recommendation) = leadInfo
+        // 3 + 2 + 2. Unlike the insert, it reads no smsCheck, partId or smsTxt value.
+        val (fourth, fifth, sixth) = secondInfo
+        val (db_name, ipAddress, state) = first
+        val (userId, pid, cid) = second
+        val (sdate, edate, subject) = third
+        val (room, period, title) = fourth
+        val (kid, stime) = fifth
+        val (etime, content) = sixth
 
         // Argument order follows destructuring order and must match updateReinforcement by
         // position. All values are Strings, so a swap still compiles.
         return acaMobileGateway.updateReinforcement(
-            study,
-            ability,
-            score,
-            total,
-            comparison,
-            feedback,
-            physical,
-            attitude,
-            coordination,
-            cognition,
-            interest,
-            concentration,
-            create,
-            relationship,
-            lead,
-            recommendation
+            db_name,
+            ipAddress,
+            state,
+            userId,
+            pid,
+            cid,
+            sdate,
+            edate,
+            subject,
+            room,
+            period,
+            title,
+            kid,
+            stime,
+            etime,
+            content
         )
     }
 }

@@ -17,11 +17,11 @@ class ScheduleDeleteUC  constructor(
     override fun buildObservable(params: Pair<Triple<String, String, String>, Pair<String, String>>?): Observable<String> {
         params?.let {
             val (triple, pair) = params
-            val (param1, param2, param3) = triple
-            val (param4, param5) = pair
+            val (db_name, ipAddress, scheduleKind) = triple
+            val (state, id) = pair
 
             // Arguments are flattened in order: the triple's three values, then the pair's two.
-            return acaMobileGateway.getScheduleDelete(param1, param2, param3, param4, param5)
+            return acaMobileGateway.getScheduleDelete(db_name, ipAddress, scheduleKind, state, id)
         } ?: throw MissingUseCaseParameterException(ScheduleDeleteUC::class.java)
     }
 }

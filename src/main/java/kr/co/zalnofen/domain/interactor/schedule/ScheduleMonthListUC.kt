@@ -17,11 +17,11 @@ class ScheduleMonthListUC  constructor(
     override fun buildObservable(params: Pair<Triple<String, String, String>, Pair<String, String>>?): Observable<String> {
         params?.let {
             val (triple, pair) = params
-            val (param1, param2, param3) = triple
-            val (param4, param5) = pair
+            val (db_name, ipAddress, state) = triple
+            val (pId, sDate) = pair
 
             // Arguments are flattened in order: the triple's three values, then the pair's two.
-            return acaMobileGateway.getScheduleMonthList(param1, param2, param3, param4, param5)
+            return acaMobileGateway.getScheduleMonthList(db_name, ipAddress, state, pId, sDate)
         } ?: throw MissingUseCaseParameterException(ScheduleMonthListUC::class.java)
     }
 }

@@ -19,18 +19,18 @@ class ScheduleSaveUC  constructor(
             val (triple, pair) = params
             val (triple1, triple2, triple3) = triple
             val (pair1, pair2) = pair
-            val (param1, param2, param3) = triple1
-            val (param4, param5, param6) = triple2
-            val (param7, param8, param9) = triple3
-            val (param10, param11) = pair1
-            val (param12, param13) = pair2
+            val (db_name, ipAddress, state) = triple1
+            val (pId, sDate, scState) = triple2
+            val (hour, min, kubun) = triple3
+            val (kubun2, content) = pair1
+            val (subject, id) = pair2
 
-            // Thirteen strings are passed in nesting order. The three inner triples give param1 to
-            // param9, then the two inner pairs give param10 to param13. Every slot is a String, so
+            // Thirteen strings are passed in nesting order. The three inner triples give db_name to
+            // kubun, then the two inner pairs give kubun2 to id. Every slot is a String, so
             // swapped positions still compile.
             return acaMobileGateway.getScheduleSave(
-                param1, param2, param3, param4, param5, param6, param7,
-                param8, param9, param10, param11, param12, param13
+                db_name, ipAddress, state, pId, sDate, scState, hour,
+                min, kubun, kubun2, content, subject, id
             )
         } ?: throw MissingUseCaseParameterException(ScheduleSaveUC::class.java)
     }

@@ -17,8 +17,8 @@ class SmsKaKaoUseUC  constructor(
      */
     override fun buildObservable(params: Triple<String, String, String>?): Observable<String> {
         params?.let {
-            val (param1, param2, param3) = params
-            return acaMobileGateway.getKakaoUse(param1, param2, param3)
+            val (db_name, ipAddress, state) = params
+            return acaMobileGateway.getKakaoUse(db_name, ipAddress, state)
         } ?: throw MissingUseCaseParameterException(SmsKaKaoUseUC::class.java)
     }
 }

@@ -17,11 +17,11 @@ class SmsSavedListUC  constructor(
     override fun buildObservable(params: Pair<Pair<String, String>, Pair<String, String>>?): Observable<String> {
         params?.let {
             val (pair, pair1) = params
-            val (param1, param2) = pair
-            val (param3, param4) = pair1
-            // The first pair fills param1 and param2, then the second pair fills param3 and
-            // param4.
-            return acaMobileGateway.getSavedSmsList(param1, param2, param3, param4)
+            val (db_name, ipAddress) = pair
+            val (userid, state) = pair1
+            // The first pair fills db_name and ipAddress, then the second pair fills userid and
+            // state.
+            return acaMobileGateway.getSavedSmsList(db_name, ipAddress, userid, state)
         } ?: throw MissingUseCaseParameterException(SmsSavedListUC::class.java)
     }
 }

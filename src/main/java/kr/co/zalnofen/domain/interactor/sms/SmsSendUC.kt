@@ -19,15 +19,15 @@ class SmsSendUC  constructor(
             val (pair, pair1) = params
             val (triple, pair2) = pair
             val (triple1, pair3) = pair1
-            val (param1, param2, param3) = triple
-            val (param4, param5) = pair2
-            val (param6, param7, param8) = triple1
-            val (param9, param10) = pair3
+            val (db_name, ipAddress, state) = triple
+            val (userId, checkValue) = pair2
+            val (pid, name, smsKind) = triple1
+            val (addTxt, content) = pair3
 
             // Ten strings are flattened in nesting order. The first half gives a triple then a
-            // pair (param1 to param5), and the second half repeats that shape (param6 to param10).
+            // pair (db_name to checkValue), and the second half repeats that shape (pid to content).
             // All are Strings, so a misplaced slot still compiles.
-            return acaMobileGateway.sendSms(param1, param2, param3, param4, param5, param6, param7, param8, param9, param10)
+            return acaMobileGateway.sendSms(db_name, ipAddress, state, userId, checkValue, pid, name, smsKind, addTxt, content)
         } ?: throw MissingUseCaseParameterException(SmsSendUC::class.java)
     }
 }
