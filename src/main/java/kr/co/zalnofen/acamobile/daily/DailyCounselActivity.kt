@@ -108,12 +108,12 @@ class DailyCounselActivity : BaseActivity(), TopImpl, OnCounselClickListener {
             findViewById<ConstraintLayout>(R.id.loading_layout).visibility = View.VISIBLE
 
             val dbName = it.dbName
-            val zip = it.ipAddress
+            val ipAddress = it.ipAddress
             val id = it.userId
             val name = it.peopleName
             val counselStr = "counseldetail2"
 
-            dailyCounselVM.requestDailyCounsel(dbName, zip, id, name, date, counselStr)
+            dailyCounselVM.requestDailyCounsel(dbName, ipAddress, id, name, date, counselStr)
         }
     }
 

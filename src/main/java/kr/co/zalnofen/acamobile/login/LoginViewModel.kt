@@ -33,8 +33,8 @@ class LoginViewModel(
     /**
      * The Triple order follows login's arguments: AcaNum, UserId, UserPwd.
      */
-    private fun getLogin(s1: String, s2: String, s3: String): Disposable =
-            loginUseCase.execute(Triple(s1, s2, s3))
+    private fun getLogin(acaNum: String, userId: String, userPwd: String): Disposable =
+            loginUseCase.execute(Triple(acaNum, userId, userPwd))
                     .subscribeWith(object : DisposableObserver<String>() {
                         // This runs on the thread calling login, at subscribe time, before any
                         // emission.

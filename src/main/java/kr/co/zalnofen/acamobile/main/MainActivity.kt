@@ -223,7 +223,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
             leftLayout?.addView(mainMenuLayout, param)
 
             val isLastItem = (mainMenu.size == index+1)
-            var cnt2 = index+1
+            var itemNumber = index+1
 
             // 마지막 아이템일 때, 마지막 열의 남는 자리를 빈 뷰로 채움
             if(isLastItem) {
@@ -233,12 +233,12 @@ class MainActivity : BaseActivity(), View.OnClickListener {
                 if(cnt == 0 || index == 0) {
                     // One item in the last row: item weight 1 plus spacer 0.5 over weightSum 1.5.
                     // The item therefore spans two-thirds of the row, not one third.
-                    val param1_1 = LinearLayout.LayoutParams(
+                    val halfSlotSpacerParams = LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.MATCH_PARENT,
                         LinearLayout.LayoutParams.WRAP_CONTENT,
                         0.5f
                     )
-                    leftLayout?.addView(emptyMenuLayout,param1_1)
+                    leftLayout?.addView(emptyMenuLayout,halfSlotSpacerParams)
                     leftLayout?.weightSum = 1.5f
                 }
                 // 가운데 열이거나 두번째 아이템 경우, 뷰를 한칸으로 채움
@@ -246,18 +246,18 @@ class MainActivity : BaseActivity(), View.OnClickListener {
                     // Two items in the last row: a spacer of weight 1 fills the third slot, so
                     // with weightSum 3 each item keeps one third. A full last row (cnt 2) gets no
                     // spacer.
-                    val param1_2 = LinearLayout.LayoutParams(
+                    val oneSlotSpacerParams = LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.MATCH_PARENT,
                         LinearLayout.LayoutParams.WRAP_CONTENT,
                         1f
                     )
-                    leftLayout?.addView(emptyMenuLayout,param1_2)
+                    leftLayout?.addView(emptyMenuLayout,oneSlotSpacerParams)
                 }
             }
 
             // 행 레이아웃을 메뉴 영역에 추가 (이미 추가된 경우 떼어낸 뒤 다시 추가)
             if((index%2 == 0 && index > 0) ||
-                cnt2 == mainMenu.size) {
+                itemNumber == mainMenu.size) {
 
                 // Each row is attached at an even index from 2 upward, or at the last item. Any
                 // three consecutive indices from 3 upward contain an even one, so every row gets
@@ -272,11 +272,11 @@ class MainActivity : BaseActivity(), View.OnClickListener {
             }
 
             // 매 뎁스의 마지막에 라인 추가
-            cnt2 = index+1
+            itemNumber = index+1
             // Adds a divider after every completed row except the final one. E.g. 7 items get
             // dividers after index 2 and 5; 6 items only after index 2.
-            if(cnt2%3 == 0 && index > 0 &&
-                (cnt2 != mainMenu.size)
+            if(itemNumber%3 == 0 && index > 0 &&
+                (itemNumber != mainMenu.size)
             ) {
 
                 val lineView = LinearLayout(this)
@@ -481,8 +481,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
         if(System.currentTimeMillis() > backKeyPressTime + AcaMobileOption.FINISH_APP_INTERVAL_TIME) {
             backKeyPressTime = System.currentTimeMillis()
 
-            val message = getString(R.string.back_toast)
-            ToastUtil.showToast(message)
+            ToastUtil.showToast(getString(R.string.back_toast))
             return
         }
 

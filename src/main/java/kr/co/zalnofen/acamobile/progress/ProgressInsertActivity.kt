@@ -412,13 +412,13 @@ class ProgressInsertActivity : BaseActivity(), TopImpl, View.OnClickListener, Vi
                             val performance = ""
                             val test = findViewById<EditText>(R.id.progress_insert_test_edit).text.toString()
                             val hw = findViewById<EditText>(R.id.progress_insert_homework_edit).text.toString()
-                            val allotment = findViewById<EditText>(R.id.progress_insert_etc_edit).text.toString()
+                            val etc = findViewById<EditText>(R.id.progress_insert_etc_edit).text.toString()
 
                             // With no stored user info the dialog just closes and nothing is
                             // saved.
                             preference.myInfo?.let { myInfo ->
                                 findViewById<ConstraintLayout>(R.id.progress_insertloading_layout).visibility = View.VISIBLE
-                                progressSaveVM.requestProgressSave(myInfo.dbName, myInfo.ipAddress, "jwrite", myInfo.userId, myInfo.peopleId.toString(), "", strBuilder.toString(), date, subject, teacher, books, progress, performance, test, hw, allotment)
+                                progressSaveVM.requestProgressSave(myInfo.dbName, myInfo.ipAddress, "jwrite", myInfo.userId, myInfo.peopleId.toString(), "", strBuilder.toString(), date, subject, teacher, books, progress, performance, test, hw, etc)
                             }
                             dialog.dismiss()
                         }

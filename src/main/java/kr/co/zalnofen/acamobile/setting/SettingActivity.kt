@@ -137,10 +137,10 @@ class SettingActivity : BaseActivity(), TopImpl, View.OnClickListener {
 
             // The dialog lists the same strings that are compared below, so items are recognised
             // by their localized label text.
-            val materials = resources.getStringArray(R.array.language_array).toList()
+            val languages = resources.getStringArray(R.array.language_array).toList()
 
-            builder.setItems(materials.toTypedArray()) { dialog, which ->
-                val selected = materials[which]
+            builder.setItems(languages.toTypedArray()) { dialog, which ->
+                val selected = languages[which]
 
                 // A selection matching neither the English nor the Korean label falls back to
                 // "en".
@@ -159,8 +159,7 @@ class SettingActivity : BaseActivity(), TopImpl, View.OnClickListener {
 
             builder.setCancelable(true)
 
-            var dialog = builder.create()
-            dialog.show()
+            builder.create().show()
 
         }
     }

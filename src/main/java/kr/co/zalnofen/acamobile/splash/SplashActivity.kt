@@ -241,12 +241,12 @@ class SplashActivity : DaggerAppCompatActivity() {
             var data = intent.data
             // Query decoding turns a literal "+" into a space, which corrupts Base64 text;
             // "ab+c/==" would read back as "ab c/==" and is restored here.
-            var REbyteCode: String? = data!!.getQueryParameter("cid")?.replace(" ", "+")
+            var cid: String? = data!!.getQueryParameter("cid")?.replace(" ", "+")
 
-            if (REbyteCode != null) {
+            if (cid != null) {
                 // 암호화를 푼다
                 var aes = AES256Cipher()
-                aes.AES_Decode(REbyteCode, "YOUR_AES_256_KEY_PLACEHOLDER_XXX")
+                aes.AES_Decode(cid, "YOUR_AES_256_KEY_PLACEHOLDER_XXX")
             }
         } else {
             // Auto-login needs the flag set and a non-blank MCode, user id and password. A

@@ -157,12 +157,12 @@ class TimeCardListActivity : BaseActivity(), TopImpl, View.OnClickListener {
             findViewById<RelativeLayout>(R.id.loading_layout).visibility = View.VISIBLE
             // Dates are sent exactly as displayed, in "-" separated form. Their order is not
             // checked here.
-            val frTIMECARD = findViewById<TextView>(R.id.common_calendar2_from_date_text).text.toString()
-            val toTIMECARD = findViewById<TextView>(R.id.common_calendar2_to_date_text).text.toString()
+            val fromDate = findViewById<TextView>(R.id.common_calendar2_from_date_text).text.toString()
+            val toDate = findViewById<TextView>(R.id.common_calendar2_to_date_text).text.toString()
             // The radio choice is also sent to the server. A search made with a filter selected
             // stores only that subset, so switching to "entire" afterwards shows just that subset
             // until the next search.
-            val workTIMECARD = findViewById<RadioGroup>(R.id.timecard_radio_group).let {
+            val workType = findViewById<RadioGroup>(R.id.timecard_radio_group).let {
                 when (it.checkedRadioButtonId) {
                     findViewById<RadioButton>(R.id.timecard_radio_entire).id -> ""
                     findViewById<RadioButton>(R.id.timecard_radio_attendance_work).id -> "0"
@@ -174,9 +174,9 @@ class TimeCardListActivity : BaseActivity(), TopImpl, View.OnClickListener {
             timeCardListVM.requestTimeCardListUC(
                     db_name = it.dbName,
                     ipAddress = it.ipAddress,
-                    sDate = frTIMECARD,
-                    eDate = toTIMECARD,
-                    State = workTIMECARD,
+                    sDate = fromDate,
+                    eDate = toDate,
+                    State = workType,
                     name = it.peopleName,
                     Checkvalue1 = if (it.isDailyPresentAuthority) {
                         "True"

@@ -36,14 +36,14 @@ class TimeCardListVM(
 
     private fun getTimeCardListUC(db_name:String, ipAddress:String, sDate:String, eDate:String, state:String,name:String,checkValue1:String): Disposable {
 
-        var SItem1 = Triple(db_name,ipAddress,sDate)
-        var SItem2 = Pair(eDate,state)
-        var SItem3 = Pair(name,checkValue1)
+        var connectionAndStart = Triple(db_name,ipAddress,sDate)
+        var endAndState = Pair(eDate,state)
+        var nameAndAuthority = Pair(name,checkValue1)
 
         // The use case takes one nested Triple: (db_name, ipAddress, sDate), (eDate, state),
         // (name, checkValue1). Every slot is a String, so reordering compiles but silently swaps
         // values.
-        val triple = Triple(SItem1,SItem2,SItem3)
+        val triple = Triple(connectionAndStart,endAndState,nameAndAuthority)
         return timeCardListUC.execute(triple).subscribeWith(object :
             DisposableObserver<String>() {
             override fun onComplete() {

@@ -18,12 +18,12 @@ class AttendStudentListMapper {
             if (result.contains(":::")) {
                 val array = result.split(":::")
                 array.forEach {
-                    var lms_rst_s =
+                    var fields =
                         if (it.contains("&")) it.split("&") else null
-                    if (lms_rst_s != null && lms_rst_s.size > 0) {
+                    if (fields != null && fields.size > 0) {
                         val item = AttendStudentListModel()
-                        for (i in lms_rst_s.indices) {
-                            val row = lms_rst_s[i]
+                        for (i in fields.indices) {
+                            val row = fields[i]
                             if (row.contains("=")) {
                                 // Only trailing spaces are trimmed from keys and values. A value
                                 // keeps only the text before any second "=", e.g. "reason=a=b"
@@ -66,11 +66,11 @@ class AttendStudentListMapper {
                 }
             } else if (result.contains("&")) {
                 // A single record without ":::" still needs at least one "&" to be parsed.
-                val lms_rst_s = result.split("&")
-                if (lms_rst_s.size > 0) {
+                val fields = result.split("&")
+                if (fields.size > 0) {
                     val item = AttendStudentListModel()
-                    for (i in lms_rst_s.indices) {
-                        val row = lms_rst_s[i]
+                    for (i in fields.indices) {
+                        val row = fields[i]
                         if (row.contains("=")) {
                             val name = row.split("=")[0]
                             when (name.trimEnd()) {

@@ -20,37 +20,37 @@ class ClassListMapper {
                     // '&'포함 구조
                     if(ls.contains("&")){
                         val result = ls.split("&")
-                        val tmp = ClassListModel()
+                        val model = ClassListModel()
                         if (result.isNotEmpty()){
                             // A field without '=' throws here; "ID=7&name=Math" gives ID "7" and
                             // name "Math".
-                            val temp2 = result[0].split("=")
-                            tmp.ID = temp2[1].trimEnd()
+                            val keyValue = result[0].split("=")
+                            model.ID = keyValue[1].trimEnd()
                         }
                         if (result.size > 1){
-                            val temp2 = result[1].split("=")
-                            tmp.name = temp2[1].trimEnd()
+                            val keyValue = result[1].split("=")
+                            model.name = keyValue[1].trimEnd()
                         }
                         // Every parsed class starts checked.
-                        tmp.isChecked = true
-                        classes.add(tmp)
+                        model.isChecked = true
+                        classes.add(model)
                     }
                 }
             }else{
                 // 구분자 포함 불가
                 if (result.contains("&")) {
                     val result = result.split("&")
-                    val tmp = ClassListModel()
+                    val model = ClassListModel()
                     if (result.isNotEmpty()){
-                        val temp2 = result[0].split("=")
-                        tmp.ID = temp2[1].trimEnd()
+                        val keyValue = result[0].split("=")
+                        model.ID = keyValue[1].trimEnd()
                     }
                     if (result.size > 1){
-                        val temp2 = result[1].split("=")
-                        tmp.name = temp2[1].trimEnd()
+                        val keyValue = result[1].split("=")
+                        model.name = keyValue[1].trimEnd()
                     }
-                    tmp.isChecked = true
-                    classes.add(tmp)
+                    model.isChecked = true
+                    classes.add(model)
                 }
             }
         }

@@ -22,34 +22,34 @@ class ClassTypeMapper {
                         // This shadows the input string within this block.
                         val result = ls.split("&")
 
-                        val tmp = ClassTypeModel()
+                        val model = ClassTypeModel()
                         if (result.isNotEmpty()){
-                            // A field lacking '=' makes temp2[1] throw, and text after a second
+                            // A field lacking '=' makes keyValue[1] throw, and text after a second
                             // '=' is cut off.
-                            val temp2 = result[0].split("=")
-                            tmp.ID = temp2[1].trimEnd()
+                            val keyValue = result[0].split("=")
+                            model.ID = keyValue[1].trimEnd()
                         }
                         if (result.size > 1){
-                            val temp2 = result[1].split("=")
-                            tmp.name = temp2[1].trimEnd()
+                            val keyValue = result[1].split("=")
+                            model.name = keyValue[1].trimEnd()
                         }
-                        classes.add(tmp)
+                        classes.add(model)
                     }
                 }
             }else{
                 // 구분자 포함 불가
                 if (result.contains("&")) {
                     val result = result.split("&")
-                    val tmp = ClassTypeModel()
+                    val model = ClassTypeModel()
                     if (result.isNotEmpty()){
-                        val temp2 = result[0].split("=")
-                        tmp.ID = temp2[1].trimEnd()
+                        val keyValue = result[0].split("=")
+                        model.ID = keyValue[1].trimEnd()
                     }
                     if (result.size > 1){
-                        val temp2 = result[1].split("=")
-                        tmp.name = temp2[1].trimEnd()
+                        val keyValue = result[1].split("=")
+                        model.name = keyValue[1].trimEnd()
                     }
-                    classes.add(tmp)
+                    classes.add(model)
                 }
             }
         }

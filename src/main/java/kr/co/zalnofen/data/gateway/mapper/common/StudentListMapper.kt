@@ -20,37 +20,37 @@ class StudentListMapper {
                     // '&'포함 구조
                     if (ls.contains("&")) {
                         val result = ls.split("&")
-                        val tmp = StudentListModel()
+                        val model = StudentListModel()
                         if (result.isNotEmpty()) {
                             // A field with no '=' throws here; "SID=12&SName=x" gives SID "12" and
                             // SName "x", leaving the other fields unset.
-                            val temp2 = result[0].split("=")
-                            tmp.SID = temp2[1].trimEnd()
+                            val keyValue = result[0].split("=")
+                            model.SID = keyValue[1].trimEnd()
                         }
                         if (result.size > 1) {
-                            val temp2 = result[1].split("=")
-                            tmp.sName = temp2[1].trimEnd()
+                            val keyValue = result[1].split("=")
+                            model.sName = keyValue[1].trimEnd()
                         }
                         if (result.size > 2) {
-                            val temp2 = result[2].split("=")
-                            tmp.attendState = temp2[1].trimEnd()
+                            val keyValue = result[2].split("=")
+                            model.attendState = keyValue[1].trimEnd()
                             // check is reset only when an attendance state is present, so
                             // two-field records keep the model's default.
-                            tmp.isCheck = false
+                            model.isCheck = false
                         }
                         if (result.size > 3) {
-                            val temp2 = result[3].split("=")
-                            tmp.pphone = temp2[1].trimEnd()
+                            val keyValue = result[3].split("=")
+                            model.pphone = keyValue[1].trimEnd()
                         }
                         if (result.size > 4) {
-                            val temp2 = result[4].split("=")
-                            tmp.specialty = temp2[1].trimEnd()
+                            val keyValue = result[4].split("=")
+                            model.specialty = keyValue[1].trimEnd()
                         }
                         if (result.size > 5) {
-                            val temp2 = result[5].split("=")
-                            tmp.reason = temp2[1].trimEnd()
+                            val keyValue = result[5].split("=")
+                            model.reason = keyValue[1].trimEnd()
                         }
-                        studentList.add(tmp)
+                        studentList.add(model)
                     }
                 }
             } else {
@@ -59,33 +59,33 @@ class StudentListMapper {
                     // The same positional parsing applies when there is a single record without
                     // ":::".
                     val result = result.split("&")
-                    val tmp = StudentListModel()
+                    val model = StudentListModel()
                     if (result.isNotEmpty()) {
-                        val temp2 = result[0].split("=")
-                        tmp.SID = temp2[1].trimEnd()
+                        val keyValue = result[0].split("=")
+                        model.SID = keyValue[1].trimEnd()
                     }
                     if (result.size > 1) {
-                        val temp2 = result[1].split("=")
-                        tmp.sName = temp2[1].trimEnd()
+                        val keyValue = result[1].split("=")
+                        model.sName = keyValue[1].trimEnd()
                     }
                     if (result.size > 2) {
-                        val temp2 = result[2].split("=")
-                        tmp.attendState = temp2[1].trimEnd()
-                        tmp.isCheck = false
+                        val keyValue = result[2].split("=")
+                        model.attendState = keyValue[1].trimEnd()
+                        model.isCheck = false
                     }
                     if (result.size > 3) {
-                        val temp2 = result[3].split("=")
-                        tmp.pphone = temp2[1].trimEnd()
+                        val keyValue = result[3].split("=")
+                        model.pphone = keyValue[1].trimEnd()
                     }
                     if (result.size > 4) {
-                        val temp2 = result[4].split("=")
-                        tmp.specialty = temp2[1].trimEnd()
+                        val keyValue = result[4].split("=")
+                        model.specialty = keyValue[1].trimEnd()
                     }
                     if (result.size > 5) {
-                        val temp2 = result[5].split("=")
-                        tmp.reason = temp2[1].trimEnd()
+                        val keyValue = result[5].split("=")
+                        model.reason = keyValue[1].trimEnd()
                     }
-                    studentList.add(tmp)
+                    studentList.add(model)
                 }
             }
         }

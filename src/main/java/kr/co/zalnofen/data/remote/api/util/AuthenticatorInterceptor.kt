@@ -30,20 +30,20 @@ class AuthenticatorInterceptor : Interceptor {
 
         // Content-Type is always replaced with text/html UTF-8, whatever type the request body
         // declares.
-        val contents = chain.proceed(request.newBuilder().header("Content-Type", "text/html; Charset=UTF-8").build())
+        val response = chain.proceed(request.newBuilder().header("Content-Type", "text/html; Charset=UTF-8").build())
 
-        val bais = ByteArrayInputStream(contents.body()?.bytes())
+        val bodyStream = ByteArrayInputStream(response.body()?.bytes())
 
-        val response = bais.bufferedReader(charset("UTF-8")).use {
+        val bodyText = bodyStream.bufferedReader(charset("UTF-8")).use {
             it.readText()
         }
 
-        LogUtil.e(this.javaClass.simpleName, "Response = $response")
+        LogUtil.e(this.javaClass.simpleName, "Response = $bodyText")
 
         // 응답 본문은 한 번만 읽을 수 있으므로 읽은 내용으로 다시 만들어 넘김
-        val body = ResponseBody.create(contents.body()?.contentType(), response)
+        val body = ResponseBody.create(response.body()?.contentType(), bodyText)
 
-        val resultResponse = contents.newBuilder()
+        val resultResponse = response.newBuilder()
                 .body(body)
                 .build()
 
