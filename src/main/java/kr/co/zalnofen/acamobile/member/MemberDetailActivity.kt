@@ -322,8 +322,7 @@ class MemberDetailActivity : BaseActivity(), TopImpl, View.OnClickListener, View
             f.mkdirs()
         }
 
-        val image = File(f.path + "/" + strInfo + ".jpg")
-        return image
+        return File(f.path + "/" + strInfo + ".jpg")
     }
 
     private fun createCaptureImageFile(): File {
@@ -338,8 +337,7 @@ class MemberDetailActivity : BaseActivity(), TopImpl, View.OnClickListener, View
             f.mkdirs()
         }
 
-        val image = File(f.path + "/" + strInfo + ".jpg")
-        return image
+        return File(f.path + "/" + strInfo + ".jpg")
     }
 
     /**

@@ -24,32 +24,27 @@ internal class LoginResultObserver(
         loginResult?.let { result ->
             when (result) {
                 "AcaNumFalse" -> {
-                    val message = activity.getString(R.string.mobile_code_error)
-                    ToastUtil.showToast(message)
+                    ToastUtil.showToast(activity.getString(R.string.mobile_code_error))
                     activity.preference.userPw = ""
                     activity.navigator.navigateToLogin(activity)
                 }
                 "BeforMobile" -> {
-                    val message = activity.getString(R.string.before_mobile_error)
-                    ToastUtil.showToast(message)
+                    ToastUtil.showToast(activity.getString(R.string.before_mobile_error))
                     activity.preference.userPw = ""
                     activity.navigator.navigateToLogin(activity)
                 }
                 "memberError" -> {
-                    val message = activity.getString(R.string.member_error)
-                    ToastUtil.showToast(message)
+                    ToastUtil.showToast(activity.getString(R.string.member_error))
                     activity.preference.userPw = ""
                     activity.navigator.navigateToLogin(activity)
                 }
                 "memberParent" -> {
-                    val message = activity.getString(R.string.member_parent_error)
-                    ToastUtil.showToast(message)
+                    ToastUtil.showToast(activity.getString(R.string.member_parent_error))
                     activity.preference.userPw = ""
                     activity.navigator.navigateToLogin(activity)
                 }
                 "mobileNo" -> {
-                    val message = activity.getString(R.string.mobile_no_error)
-                    ToastUtil.showToast(message)
+                    ToastUtil.showToast(activity.getString(R.string.mobile_no_error))
                     activity.preference.userPw = ""
                     activity.navigator.navigateToLogin(activity)
                 }

@@ -23,7 +23,7 @@ class AccountListAdapter(private val accountList: List<AccountModel>, val accoun
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AccountListViewHolder =  AccountListViewHolder(parent)
 
     override fun onBindViewHolder(holder: AccountListViewHolder, position: Int) {
-        (holder as AccountListViewHolder).bind(accountList.get(position), accountClickListener)
+        holder.bind(accountList.get(position), accountClickListener)
     }
 
     /**

@@ -1,7 +1,6 @@
 package kr.co.zalnofen.acamobile.member.fragment
 
 import android.annotation.SuppressLint
-import android.app.Activity
 import android.app.AlertDialog
 import android.arch.lifecycle.Observer
 import android.arch.lifecycle.ViewModelProvider
@@ -363,7 +362,7 @@ class StudentInfoFragment: DaggerFragment(), View.OnClickListener, MemberDetailA
             val classModel = ClassListModel()
             classModel.ID = classList[index].classId
             classModel.name = classList[index].className
-            activity?.let { navigator.navigateToCounselMain(it as Activity, classModel, DateUtil.getToday("-"), studentListModel) }
+            activity?.let { navigator.navigateToCounselMain(it, classModel, DateUtil.getToday("-"), studentListModel) }
         }
         builder.setCancelable(true)
         builder.create().show()
@@ -438,14 +437,14 @@ class StudentInfoFragment: DaggerFragment(), View.OnClickListener, MemberDetailA
                         studentList.add(SmsSendStudentModel(memberInfoModel.studentId, memberInfoModel.studentName, memberDetailModel.parentsPhone, memberDetailModel.studentPhone))
                         // The two flags mark which recipient was picked: index 1 for parents,
                         // index 0 for student.
-                        activity?.let { navigator.navigateToSmsSend(it as Activity, getString(R.string.send_sms_title_insert), DateUtil.getToday("-"), null, studentList, index == 1, index == 0) }
+                        activity?.let { navigator.navigateToSmsSend(it, getString(R.string.send_sms_title_insert), DateUtil.getToday("-"), null, studentList, index == 1, index == 0) }
                     }
                     builder.setCancelable(true)
                     builder.create().show()
                 }
             }
             R.id.member_detail_admission_btn -> {
-                activity?.let { it -> memberDetailModel?.let { detail -> navigator.navigateToMemberAdamission(it as Activity, memberInfoModel, detail) } }
+                activity?.let { it -> memberDetailModel?.let { detail -> navigator.navigateToMemberAdamission(it, memberInfoModel, detail) } }
             }
             R.id.member_detail_unpaid_btn -> {
                 preference.myInfo?.let {
@@ -454,7 +453,7 @@ class StudentInfoFragment: DaggerFragment(), View.OnClickListener, MemberDetailA
                     if (it.mainAuthority != "중심업무" && !it.isVisibleUnpaid) return
                 }
                 memberDetailModel?.let { detail ->
-                    activity?.let { navigator.navigateToMemberUnpaid(it as Activity, memberInfoModel, detail) }
+                    activity?.let { navigator.navigateToMemberUnpaid(it, memberInfoModel, detail) }
                 }
             }
             R.id.member_detail_image_edit_btn -> {

@@ -28,8 +28,7 @@ class MemberDetailClassListVM(context: Context,
      * delivered in the order they finish.
      */
     fun requestMemberDetailClassList(db_name:String, ipAddress:String, state:String, STID:String, Grade:String){
-            val disposable = getMemberDetailClassList(db_name, ipAddress, state, STID, Grade)
-            super.addDisposable(disposable)
+            addDisposable(getMemberDetailClassList(db_name, ipAddress, state, STID, Grade))
 
     }
 

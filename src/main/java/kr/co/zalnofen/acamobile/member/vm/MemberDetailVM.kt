@@ -23,8 +23,7 @@ class MemberDetailVM(context: Context,
      * disposable is handed to the base class rather than kept.
      */
     fun requestMemberDetail(db_name:String, ipAddress:String, state:String, STID:String, Grade:String){
-        val disposable = getMemberDetail(db_name, ipAddress, state, STID, Grade)
-        super.addDisposable(disposable)
+        addDisposable(getMemberDetail(db_name, ipAddress, state, STID, Grade))
     }
 
 

@@ -27,8 +27,7 @@ class MemberInfoVM(context: Context,
      * and grade is followed by isStudent.
      */
     fun requestMemberInfo(db_name:String, ipAddress:String, clName:String, shValue:String, state:String, Grade:String, isStudent:String){
-        val disposable = getMemberInfo(db_name, ipAddress, clName, shValue, state, Grade, isStudent)
-        super.addDisposable(disposable)
+        addDisposable(getMemberInfo(db_name, ipAddress, clName, shValue, state, Grade, isStudent))
     }
 
 

@@ -27,8 +27,7 @@ class MemberUnpaidVM(context: Context,
      * ones.
      */
     fun requestMemberUnpaid(db_name:String, ipAddress:String, STID:String, Grade:String){
-        val disposable = getMemberUnpaid(db_name, ipAddress, STID, Grade)
-        super.addDisposable(disposable)
+        addDisposable(getMemberUnpaid(db_name, ipAddress, STID, Grade))
     }
 
     private fun getMemberUnpaid(db_name:String, ipAddress:String, stid:String, grade:String): Disposable{

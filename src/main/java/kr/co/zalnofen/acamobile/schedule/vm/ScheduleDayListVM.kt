@@ -27,8 +27,7 @@ class ScheduleDayListVM constructor(context: Context, private val scheduleDayLis
     val loading = ObservableBoolean()
 
     fun requestScheduleDayList(db_name: String, ipAddress: String, state: String, PId: String, SDate: String) {
-        val disposable = getScheduleDayList(db_name, ipAddress, state, PId,SDate)
-        addDisposable(disposable)
+        addDisposable(getScheduleDayList(db_name, ipAddress, state, PId,SDate))
     }
 
     private fun getScheduleDayList(db_name: String, ipAddress: String, state: String, pId: String, sDate: String): Disposable {

@@ -27,8 +27,7 @@ class ScheduleDeleteVM constructor(context: Context, private val scheduleDeleteU
     val loading = ObservableBoolean()
 
     fun requestScheduleDelete(db_name: String, ipAddress: String, ScheduleKind: String, state: String, ID: String) {
-        val disposable = getScheduleDelete(db_name, ipAddress, ScheduleKind, state, ID)
-        addDisposable(disposable)
+        addDisposable(getScheduleDelete(db_name, ipAddress, ScheduleKind, state, ID))
     }
 
     private fun getScheduleDelete(db_name: String, ipAddress: String, scheduleKind: String, state: String, id: String): Disposable {

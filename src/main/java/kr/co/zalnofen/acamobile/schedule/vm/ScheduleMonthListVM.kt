@@ -27,8 +27,7 @@ class ScheduleMonthListVM constructor(context: Context, private val scheduleMont
     val loading = ObservableBoolean()
 
     fun requestScheduleMonthList(db_name: String, ipAddress: String, state: String, PId: String, SDate: String) {
-        val disposable = getScheduleMonthList(db_name, ipAddress, state, PId,SDate)
-        addDisposable(disposable)
+        addDisposable(getScheduleMonthList(db_name, ipAddress, state, PId,SDate))
     }
 
     private fun getScheduleMonthList(db_name: String, ipAddress: String, state: String, pId: String, sDate: String): Disposable {

@@ -62,8 +62,7 @@ class DateUtil {
             cal.time = date
             cal.add(Calendar.DAY_OF_YEAR, -1)
 
-            val prevDate = format.format(cal.time)
-            return prevDate
+            return format.format(cal.time)
         }
 
         fun getNextDay(dateString: String, value: String): String {
@@ -74,8 +73,7 @@ class DateUtil {
             cal.time = date
             cal.add(Calendar.DAY_OF_YEAR, 1)
 
-            val nextDate = format.format(cal.time)
-            return nextDate
+            return format.format(cal.time)
         }
 
         fun dateToCalendar(dateString: String, value: String): Calendar {
@@ -96,8 +94,7 @@ class DateUtil {
             cal.set(Calendar.MONTH, monthOfYear)
             cal.set(Calendar.DAY_OF_MONTH, dayOfMonth)
 
-            val date = format.format(cal.time)
-            return date
+            return format.format(cal.time)
         }
 
         fun getTime(): String {
@@ -122,8 +119,7 @@ class DateUtil {
             cal.set(Calendar.HOUR_OF_DAY, hour)
             cal.set(Calendar.MINUTE, minute)
 
-            val date = format.format(cal.time)
-            return date
+            return format.format(cal.time)
         }
 
         fun getCounselDate(): String {
