@@ -50,9 +50,9 @@ class ReinforcementClassActivity : BaseActivity(), TopImpl, View.OnClickListener
 
     /**
      * Assigned only in the class-type result handler, and only for authorities other than "학생관리"
-     * and "담당표시". The type dialog reads it, so it must be set before that dialog opens.
+     * and "담당표시". Until then the type dialog finds it empty.
      */
-    private lateinit var classTypeModelList : List<ClassTypeModel>
+    private var classTypeModelList = listOf<ClassTypeModel>()
 
     override fun getLayoutResourceId(): Int {
         return R.layout.reinforcement_class_layout

@@ -143,6 +143,15 @@ class ReinforcementTest : AppTest() {
     }
 
     @Test
+    fun classTypesThatFailedToLoadOfferNone() {
+        serverDown()
+        val classes = launch(ReinforcementClassActivity::class.java)
+        waitFor("the error") { classes.findViewById<View>(R.id.loading_layout).visibility == View.GONE }
+        click(classes, R.id.class_type_select_layout)
+        assertEquals(classes.getString(R.string.class_type_empty), message())
+    }
+
+    @Test
     fun evaluateAllStudentsAndOne() {
         val list = openList()
         row(list, R.id.reinforcement_list_recyclerview, 1).performClick()
