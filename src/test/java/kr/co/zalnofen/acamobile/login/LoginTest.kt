@@ -15,6 +15,8 @@ import kr.co.zalnofen.acamobile.util.PreferenceHelper
 import kr.co.zalnofen.data.BuildConfig
 import kr.co.zalnofen.acamobile.account.model.AccountModel
 import kr.co.zalnofen.data.remote.api.AcaMobileApi
+import kr.co.zalnofen.stub.server.AcademyServer
+import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -23,6 +25,9 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import retrofit2.HttpException
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import java.security.Permission
 import java.util.concurrent.TimeUnit
 
@@ -97,6 +102,24 @@ class LoginTest : AppTest() {
         val splash = launch(SplashActivity::class.java)
         waitForStart(splash, MainActivity::class.java)
         assertEquals("director", preference.myInfo!!.userId)
+    }
+
+    @Test
+    fun aRefusalThatGivesARetryDateIsAnHttpError() {
+        serverDown()
+        val refusing = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), AcademyServer.PORT), 0)
+        refusing.createContext("/") {
+            it.responseHeaders.add("Retry-After", "Fri, 18 Dec 2026 09:00:00 GMT")
+            it.sendResponseHeaders(403, -1)
+            it.close()
+        }
+        refusing.start()
+        try {
+            val error = AcaMobileApi(BuildConfig.API_URL).getLogin("7001", "director", "1234").test().awaitDone(10, TimeUnit.SECONDS).errors()
+            assertEquals(403, (error.single() as HttpException).code())
+        } finally {
+            refusing.stop(0)
+        }
     }
 
     @Test

@@ -5,8 +5,8 @@ import okhttp3.Response
 import okhttp3.logging.HttpLoggingInterceptor
 
 /**
- * Only a 403 with Retry-After triggers a single retry, and the retry's response is returned
- * whatever its code.
+ * Only a 403 with Retry-After in whole seconds triggers a single retry, and the retry's response
+ * is returned whatever its code.
  */
 class RetryAfterInterceptor : Interceptor {
 
@@ -33,12 +33,13 @@ class RetryAfterInterceptor : Interceptor {
     }
 
     /**
-     * Handles only whole seconds; any other header value throws NumberFormatException.
+     * Handles only whole seconds; any other header value, such as an HTTP date, gives null, so
+     * the 403 is returned without a retry.
      */
     private fun parseRetryAfter(response: Response): Int? {
         val retryAfterHeader = response.header("Retry-After")
         return if (retryAfterHeader != null) {
-            Integer.parseInt(retryAfterHeader)
+            retryAfterHeader.toIntOrNull()
         } else {
             null
         }
